@@ -1,0 +1,807 @@
+package com.selnera.smartcookie.di;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.os.Handler;
+import android.view.inputmethod.InputMethodManager;
+
+import com.selnera.smartcookie.BrowserApp;
+import com.selnera.smartcookie.backup.BookmarkExporter;
+import com.selnera.smartcookie.backup.BookmarkImporter;
+import com.selnera.smartcookie.bookmark.BookmarkView;
+import com.selnera.smartcookie.browser.BrowserViewModel;
+import com.selnera.smartcookie.browser.Proxy;
+import com.selnera.smartcookie.browser.ProxyFactory;
+import com.selnera.smartcookie.browser.activity.BrowserActivity;
+import com.selnera.smartcookie.browser.activity.ThemableBrowserActivity;
+import com.selnera.smartcookie.browser.activity.ThemableBrowserActivityInjector;
+import com.selnera.smartcookie.browser.drawer.BookmarksDrawer;
+import com.selnera.smartcookie.cookie.CookieSession;
+import com.selnera.smartcookie.cookie.CookieSessionFactory;
+import com.selnera.smartcookie.core.ComponentHolder;
+import com.selnera.smartcookie.core.TabsFactory;
+import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
+import com.selnera.smartcookie.database.bookmark.BookmarkRepositoryFactory;
+import com.selnera.smartcookie.database.file.FileStoreFactory;
+import com.selnera.smartcookie.database.file.SharedPrefsHolderFactory;
+import com.selnera.smartcookie.database.history.HistoryRepository;
+import com.selnera.smartcookie.database.history.HistoryRepositoryFactory;
+import com.selnera.smartcookie.database.network.Network;
+import com.selnera.smartcookie.database.network.NetworkFactory;
+import com.selnera.smartcookie.database.store.DataStoreFactory;
+import com.selnera.smartcookie.download.DownloadActivity;
+import com.selnera.smartcookie.download.DownloadHandler;
+import com.selnera.smartcookie.download.DownloadHandlerFactory;
+import com.selnera.smartcookie.download.DownloadListener;
+import com.selnera.smartcookie.download.DownloadListenerInjector;
+import com.selnera.smartcookie.history.HistoryActivity;
+import com.selnera.smartcookie.navigation.MainActivityHandler;
+import com.selnera.smartcookie.navigation.Navigator;
+import com.selnera.smartcookie.navigation.NavigatorFactory;
+import com.selnera.smartcookie.onboarding.Onboarding;
+import com.selnera.smartcookie.onboarding.OnboardingDialog;
+import com.selnera.smartcookie.onboarding.OnboardingFragment;
+import com.selnera.smartcookie.onboarding.OnboardingPage;
+import com.selnera.smartcookie.onboarding.OnboardingView;
+import com.selnera.smartcookie.preference.ScreenSettings;
+import com.selnera.smartcookie.preference.ScreenSettingsFactory;
+import com.selnera.smartcookie.preference.UserPreferences;
+import com.selnera.smartcookie.preference.UserPreferencesFactory;
+import com.selnera.smartcookie.prefs.Preferences;
+import com.selnera.smartcookie.presenter.bookmark.BookmarkPresenter;
+import com.selnera.smartcookie.presenter.bookmark.BookmarkPresenterFactory;
+import com.selnera.smartcookie.presenter.home.HomePresenter;
+import com.selnera.smartcookie.presenter.home.HomePresenterFactory;
+import com.selnera.smartcookie.presenter.search.SearchPresenter;
+import com.selnera.smartcookie.presenter.search.SearchPresenterFactory;
+import com.selnera.smartcookie.presenter.settings.SettingsPresenterFactory;
+import com.selnera.smartcookie.presenter.tabs.TabsPresenter;
+import com.selnera.smartcookie.presenter.tabs.TabsPresenterFactory;
+import com.selnera.smartcookie.presenter.web.WebPresenter;
+import com.selnera.smartcookie.presenter.web.WebPresenterFactory;
+import com.selnera.smartcookie.reader.Reader;
+import com.selnera.smartcookie.reader.ReaderFactory;
+import com.selnera.smartcookie.reading.activity.ReadingActivity;
+import com.selnera.smartcookie.script.BlockScript;
+import com.selnera.smartcookie.script.ColorScript;
+import com.selnera.smartcookie.script.CookieScript;
+import com.selnera.smartcookie.script.InvertScript;
+import com.selnera.smartcookie.script.PageScript;
+import com.selnera.smartcookie.script.TextScript;
+import com.selnera.smartcookie.script.ThemeScript;
+import com.selnera.smartcookie.script.ViewportScript;
+import com.selnera.smartcookie.service.AdBlocker;
+import com.selnera.smartcookie.service.AdBlockerFactory;
+import com.selnera.smartcookie.service.AppState;
+import com.selnera.smartcookie.service.AppStateFactory;
+import com.selnera.smartcookie.service.bookmark.BookmarkStoreFactory;
+import com.selnera.smartcookie.service.search.SearchEngine;
+import com.selnera.smartcookie.service.search.SearchEngineFactory;
+import com.selnera.smartcookie.settings.activity.SettingsActivity;
+import com.selnera.smartcookie.settings.activity.ThemableSettingsActivity;
+import com.selnera.smartcookie.settings.fragment.AdBlockSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.AdvancedSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.BookmarkSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.DebugSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.DisplaySettingsFragment;
+import com.selnera.smartcookie.settings.fragment.ExtensionsSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.GeneralSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.ParentalControlSettingsFragment;
+import com.selnera.smartcookie.settings.fragment.PrivacySettingsFragment;
+import com.selnera.smartcookie.suggestion.Suggestions;
+import com.selnera.smartcookie.suggestion.SuggestionsFactory;
+import com.selnera.smartcookie.theme.ThemeManager;
+import com.selnera.smartcookie.theme.ThemeManagerFactory;
+import com.selnera.smartcookie.toolbar.ToolbarManager;
+import com.selnera.smartcookie.toolbar.ToolbarManagerFactory;
+import com.selnera.smartcookie.view.BrowserPresenterFactory;
+import com.selnera.smartcookie.view.BrowserView;
+import com.selnera.smartcookie.view.BrowserViewFactory;
+import com.selnera.smartcookie.view.BrowserWebView;
+import com.selnera.smartcookie.view.HomeViewFactory;
+import com.selnera.smartcookie.view.HomeViewPresenter;
+import com.selnera.smartcookie.view.HomeViewPresenterFactory;
+import com.selnera.smartcookie.view.SearchView;
+import com.selnera.smartcookie.view.SearchViewFactory;
+import com.selnera.smartcookie.view.SettingsView;
+import com.selnera.smartcookie.view.SettingsViewFactory;
+import com.selnera.smartcookie.view.SmartCookieChromeClient;
+import com.selnera.smartcookie.view.TabView;
+import com.selnera.smartcookie.view.TabViewFactory;
+import com.selnera.smartcookie.view.TabsManager;
+import com.selnera.smartcookie.view.TabsView;
+import com.selnera.smartcookie.view.WebViewFactory;
+import com.selnera.smartcookie.view.color.ColorTheme;
+import com.selnera.smartcookie.view.color.ColorThemeFactory;
+
+/**
+ * Application-level dependency injection component.
+ */
+public final class AppComponentImpl {
+
+    private final AppModule module;
+    private final Application application;
+    private final ComponentHolder holder;
+
+    // The marker parameter is not used.
+    AppComponentImpl(AppModule module, Application application, ComponentHolder holder, AccessMarker marker) {
+        this.application = application;
+        this.module = module;
+        this.holder = holder;
+        // Must stay after the three assignments above, because initialize() reads module,
+        // application and holder.
+        initialize();
+    }
+
+    /**
+     * Builds every provider in dependency order. Each factory constructor receives the current
+     * value of the provider fields it takes, so a field must be assigned before any line that
+     * passes it. Moving a line above its dependencies hands that factory a null.
+     */
+    private void initialize() {
+
+        // Comes first because most factories below take applicationProvider.
+        applicationProvider = e.c.c_2.a(application);
+        databaseProvider = new DatabaseFactory(module, applicationProvider);
+
+        dataProvider = new ContextFactory(module, applicationProvider);
+
+        // Must precede UserPreferencesFactory, which takes tabsProvider.
+        tabsProvider = e.c.d_2.a(new TabsFactory(dataProvider));
+
+        // Many later factories and most inject methods take userPreferencesProvider, so it sits
+        // near the top.
+        userPreferencesProvider =
+                e.c.a.a(new UserPreferencesFactory(databaseProvider, tabsProvider));
+
+        bookmarkRepositoryProvider = e.c.a.a(new BookmarkRepositoryFactory(applicationProvider));
+
+        historyRepositoryProvider = e.c.a.a(new HistoryRepositoryFactory(applicationProvider));
+        // Read only by injectBrowserActivity; no factory below takes it.
+        proxyProvider = e.c.d_2.a(new ProxyFactory(userPreferencesProvider, applicationProvider));
+        bookmarkModelProvider = e.c.a.a(new BookmarkModelFactory(module, applicationProvider));
+
+        cookieManagerProvider =
+                e.c.a.a(new CookieManagerFactory(module));
+
+        cookieProvider = e.c.a.a(new CookieFactory(module, cookieManagerProvider));
+
+        // Wraps the constructor's holder so PreferencesFactory can read it; BrowserApp gets the
+        // same holder directly.
+        holderProvider = e.c.c_2.a(holder);
+
+        // Must precede the Navigator, CookieSession, DownloadHandler, SearchEngine, BookmarkStore
+        // and AdBlocker factories, which all take preferencesProvider.
+        preferencesProvider = e.c.a.a(new PreferencesFactory(module, holderProvider));
+
+        navigatorProvider = e.c.d_2.a(new NavigatorFactory(userPreferencesProvider, bookmarkModelProvider, cookieProvider, applicationProvider, preferencesProvider));
+
+        // The computation, io and main scheduler providers are created before the presenter and
+        // view factories that take them.
+        computationSchedulerProvider = e.c.a.a(new ComputationSchedulerFactory(module));
+
+        ioSchedulerProvider = e.c.a.a(new IoSchedulerFactory(module));
+
+        mainSchedulerProvider = e.c.a.a(new MainSchedulerFactory(module));
+
+        // Only TabsPresenterFactory takes fragmentProvider.
+        fragmentProvider = new FragmentFactory(module);
+
+        // The Tabs, Home, Search and Web presenter factories all take tabsModelProvider.
+        tabsModelProvider = new TabsModelFactory(module, applicationProvider);
+
+        // The Tabs, Home, Search, Settings and Web presenter factories all take clientProvider.
+        clientProvider = new ClientFactory(module);
+
+        tabsPresenterProvider = e.c.d_2.a(new TabsPresenterFactory(applicationProvider, navigatorProvider, fragmentProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
+
+        // Builds on tabsPresenterProvider, so it must follow the line above.
+        browserPresenterProvider = e.c.d_2.a(new BrowserPresenterFactory(tabsPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        
+        cookieSessionProvider = e.c.a.a(new CookieSessionFactory(applicationProvider, preferencesProvider));
+
+        downloadProvider = new DownloadFactory(module);
+
+        bookmarkPresenterProvider = e.c.d_2.a(new BookmarkPresenterFactory(applicationProvider, bookmarkRepositoryProvider, cookieSessionProvider, ioSchedulerProvider, computationSchedulerProvider, downloadProvider));
+
+        // Shared by BrowserViewFactory and HomeViewPresenterFactory, so it is created before both.
+        tabViewProvider = e.c.d_2.a(new TabViewFactory(bookmarkPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+
+        browserViewProvider = e.c.d_2.a(new BrowserViewFactory(userPreferencesProvider, browserPresenterProvider, tabViewProvider));
+
+        homePageProvider = new HomePageFactory(module);
+
+        homePresenterProvider = e.c.d_2.a(new HomePresenterFactory(applicationProvider, navigatorProvider, homePageProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
+
+        homeViewProvider = e.c.d_2.a(new HomeViewFactory(homePresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+
+        // Needs both homeViewProvider and tabViewProvider, so it follows them.
+        homeViewPresenterProvider = e.c.d_2.a(new HomeViewPresenterFactory(userPreferencesProvider, homeViewProvider, tabViewProvider));
+
+        searchPresenterProvider = e.c.d_2.a(new SearchPresenterFactory(clientProvider, applicationProvider, historyRepositoryProvider, tabsModelProvider));
+
+        searchViewProvider = e.c.d_2.a(new SearchViewFactory(searchPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+
+        // The settings presenter, download handler and reader factories take networkProvider, so
+        // it sits above all three.
+        networkProvider = e.c.a.a(new NetworkFactory(applicationProvider));
+
+        settingsPresenterProvider = e.c.d_2.a(new SettingsPresenterFactory(applicationProvider, userPreferencesProvider, networkProvider, clientProvider));
+
+        settingsViewProvider = e.c.d_2.a(new SettingsViewFactory(settingsPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+
+        adBlockProvider = new AdBlockListFactory(module);
+
+        webPresenterProvider = e.c.d_2.a(new WebPresenterFactory(applicationProvider, navigatorProvider, adBlockProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
+
+        webViewProvider = e.c.d_2.a(new WebViewFactory(webPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+
+        // Backed by provideSharedPreferences, not provideAppPreferences. ScreenSettings reads this
+        // one, while SharedPrefsHolderFactory below gets the AppPreferencesFactory one.
+        resourceProvider = new SharedPreferencesFactory(module, applicationProvider);
+
+        settingsScreenProvider = e.c.a.a(new ScreenSettingsFactory(resourceProvider));
+
+        themeProvider = e.c.a.a(new ThemeFactory(module, applicationProvider));
+
+        toolbarProvider = e.c.a.a(new ToolbarManagerFactory(userPreferencesProvider, settingsScreenProvider, themeProvider));
+
+        downloadStorageProvider = new DownloadStorageFactory(module, applicationProvider);
+
+        // Separate from mainSchedulerProvider. DownloadHandler, ReadingActivity,
+        // MainActivityHandler and BookmarksDrawer receive both.
+        uiSchedulerProvider = e.c.a.a(new UiSchedulerFactory(module));
+
+        // Needs network, download storage and the io, ui and main schedulers, so it follows them.
+        // ReaderFactory below in turn needs downloadHandlerProvider.
+        downloadHandlerProvider = e.c.a.a(new DownloadHandlerFactory(networkProvider, downloadStorageProvider, ioSchedulerProvider, uiSchedulerProvider, mainSchedulerProvider, preferencesProvider));
+
+        sessionStorageProvider = new SessionStorageFactory(module, applicationProvider);
+
+        // Takes eight providers, all assigned above; the session storage here comes from
+        // sessionStorageProvider.
+        readerProvider = e.c.d_2.a(new ReaderFactory(bookmarkRepositoryProvider, networkProvider, historyRepositoryProvider, userPreferencesProvider, downloadHandlerProvider, sessionStorageProvider, ioSchedulerProvider, mainSchedulerProvider));
+
+        cacheProvider = new CacheFactory(module, applicationProvider);
+
+        suggestionProvider = e.c.d_2.a(new SuggestionsFactory(cacheProvider, applicationProvider));
+
+        // ThemeManagerFactory and ColorThemeFactory take no dependencies, so their position only
+        // has to precede the inject methods that read them.
+        themeManagerProvider = e.c.a.a(ThemeManagerFactory.create());
+
+        dataStoreProvider = e.c.a.a(new DataStoreFactory(applicationProvider));
+
+        searchEngineProvider = e.c.a.a(new SearchEngineFactory(dataStoreProvider, ioSchedulerProvider, preferencesProvider));
+
+        colorThemeProvider = e.c.a.a(ColorThemeFactory.create());
+
+        fileProvider = new FileFactory(module, applicationProvider);
+
+        tabProvider = e.c.a.a(new TabFactory(module, applicationProvider));
+
+        // Needs fileProvider and tabProvider from the two lines above.
+        bookmarkStoreProvider = e.c.d_2.a(new BookmarkStoreFactory(userPreferencesProvider, fileProvider, preferencesProvider, tabProvider, applicationProvider));
+
+        fileStoreProvider = e.c.a.a(new FileStoreFactory(applicationProvider));
+
+        // provideAppPreferences feeds SharedPrefsHolderFactory, which AdBlockerFactory then takes.
+        sharedPrefsHolderProvider = new AppPreferencesFactory(module, applicationProvider);
+
+        sharedPrefsHolder = new SharedPrefsHolderFactory(sharedPrefsHolderProvider);
+
+        // Placed near the end because it depends on preferences, bookmark store, file store, the
+        // shared prefs holder and two schedulers.
+        adBlockerProvider = e.c.a.a(new AdBlockerFactory(preferencesProvider, bookmarkStoreProvider, fileStoreProvider, sharedPrefsHolder, applicationProvider, ioSchedulerProvider, mainSchedulerProvider));
+
+        appStateProvider = e.c.d_2.a(AppStateFactory.create());
+    }
+
+    /**
+     * Overloads resolve on the compile-time type of the argument, so the reference type at the
+     * call site decides which private method runs and which fields get set.
+     */
+    public void inject(BrowserApp instance) {
+        injectBrowserApp(instance);
+    }
+    
+    public void inject(MainActivityHandler instance) {
+        injectMainActivityHandler(instance);
+    }
+    
+    public void inject(BrowserActivity instance) {
+        injectBrowserActivity(instance);
+    }
+
+    /**
+     * Sets only user preferences; the richer set for BrowserActivity comes only through its own
+     * overload.
+     */
+    public void inject(ThemableBrowserActivity instance) {
+        injectThemableBrowserActivity(instance);
+    }
+
+    public void inject(BookmarksDrawer drawer) {
+        injectBookmarksDrawer(drawer);
+    }
+
+    public void inject(BookmarkSettingsFragment instance) {
+        injectBookmarkSettingsFragment(instance);
+    }
+
+    public void inject(DownloadActivity instance) {
+        injectDownloadActivity(instance);
+    }
+
+    public void inject(DownloadListener instance) {
+        injectDownloadListener(instance);
+    }
+
+    public void inject(HistoryActivity instance) {
+        injectHistoryActivity(instance);
+    }
+
+    public void inject(Onboarding instance) {
+        injectOnboarding(instance);
+    }
+
+    public void inject(OnboardingFragment fragment) {
+        injectOnboardingFragment(fragment);
+    }
+
+    public void inject(OnboardingPage fragment) {
+        injectOnboardingPage(fragment);
+    }
+
+    public void inject(OnboardingView onboardingView) {
+        injectOnboardingView(onboardingView);
+    }
+
+    public void inject(OnboardingDialog onboardingDialog) {
+        injectOnboardingDialog(onboardingDialog);
+    }
+
+    public void inject(BookmarkView dialog) {
+        injectBookmarkView(dialog);
+    }
+
+    public void inject(ReadingActivity activity) {
+        injectReadingActivity(activity);
+    }
+
+    public void inject(SettingsActivity settingsActivity) {
+        injectSettingsActivity(settingsActivity);
+    }
+
+    public void inject(ThemableSettingsActivity settingsActivity) {
+        injectThemableSettingsActivity(settingsActivity);
+    }
+
+    public void inject(AdBlockSettingsFragment settingsFragment) {
+        injectAdBlockSettingsFragment(settingsFragment);
+    }
+
+    public void inject(AdvancedSettingsFragment settingsFragment) {
+        injectAdvancedSettingsFragment(settingsFragment);
+    }
+
+    public void inject(DebugSettingsFragment settingsFragment) {
+        injectDebugSettingsFragment(settingsFragment);
+    }
+
+    public void inject(DisplaySettingsFragment settingsFragment) {
+        injectDisplaySettingsFragment(settingsFragment);
+    }
+
+    public void inject(ExtensionsSettingsFragment settingsFragment) {
+        injectExtensionsSettingsFragment(settingsFragment);
+    }
+
+    public void inject(GeneralSettingsFragment settingsFragment) {
+        injectGeneralSettingsFragment(settingsFragment);
+    }
+
+    public void inject(ParentalControlSettingsFragment settingsFragment) {
+        injectParentalControlSettingsFragment(settingsFragment);
+    }
+
+    public void inject(PrivacySettingsFragment settingsFragment) {
+        injectPrivacySettingsFragment(settingsFragment);
+    }
+
+    public void inject(SmartCookieChromeClient client) {
+        injectSmartCookieChromeClient(client);
+    }
+
+    public void inject(TabsManager tabManager) {
+        injectTabsManager(tabManager);
+    }
+
+    public void inject(TabsView bookmarkView) {
+        injectTabsView(bookmarkView);
+    }
+
+    /**
+     * Unchecked cast of the provider's value; a provider bound to another type fails here with
+     * ClassCastException.
+     */
+    public AdBlocker adBlocker() {
+        return (AdBlocker) adBlockerProvider.get();
+    }
+
+    public AppState appState() {
+        return (AppState) appStateProvider.get();
+    }
+
+    /**
+     * Builds a new BrowserViewModel on every call, so BrowserActivity and BookmarkView each get
+     * their own instance. Its dependencies still come from the shared providers.
+     */
+    private BrowserViewModel createViewModel() {
+        return new BrowserViewModel(
+            application, (Navigator) navigatorProvider.get(), (g.a.t) ioSchedulerProvider.get(),
+            (g.a.t) computationSchedulerProvider.get(), (g.a.t) mainSchedulerProvider.get(), (BrowserView) browserViewProvider.get(), (HomeViewPresenter) homeViewPresenterProvider.get(),
+            (TabView) tabViewProvider.get(), (SearchView) searchViewProvider.get(), (SettingsView) settingsViewProvider.get(), (BrowserWebView) webViewProvider.get(),
+            (Preferences) preferencesProvider.get(), (UserPreferences) userPreferencesProvider.get());
+    }
+    
+    /**
+     * Every provider field is assigned in initialize() during construction and never reassigned
+     * afterwards.
+     */
+    private h.a.a applicationProvider;
+    private h.a.a databaseProvider;
+    private h.a.a dataProvider;
+    private h.a.a tabsProvider;
+    private h.a.a userPreferencesProvider;
+    private h.a.a bookmarkRepositoryProvider;
+    private h.a.a historyRepositoryProvider;
+    private h.a.a proxyProvider;
+    private h.a.a bookmarkModelProvider;
+    private h.a.a cookieManagerProvider;
+    private h.a.a cookieProvider;
+    private h.a.a holderProvider;
+    private h.a.a preferencesProvider;
+    private h.a.a navigatorProvider;
+    private h.a.a computationSchedulerProvider;
+    private h.a.a ioSchedulerProvider;
+    private h.a.a mainSchedulerProvider;
+    private h.a.a fragmentProvider;
+    private h.a.a tabsModelProvider;
+    private h.a.a clientProvider;
+    private h.a.a tabsPresenterProvider;
+    private h.a.a browserPresenterProvider;
+    private h.a.a cookieSessionProvider;
+    private h.a.a downloadProvider;
+    private h.a.a bookmarkPresenterProvider;
+    private h.a.a tabViewProvider;
+    private h.a.a browserViewProvider;
+    private h.a.a homePageProvider;
+    private h.a.a homePresenterProvider;
+    private h.a.a homeViewProvider;
+    private h.a.a homeViewPresenterProvider;
+    private h.a.a searchPresenterProvider;
+    private h.a.a searchViewProvider;
+    private h.a.a networkProvider;
+    private h.a.a settingsPresenterProvider;
+    private h.a.a settingsViewProvider;
+    private h.a.a adBlockProvider;
+    private h.a.a webPresenterProvider;
+    private h.a.a webViewProvider;
+    private h.a.a resourceProvider;
+    private h.a.a settingsScreenProvider;
+    private h.a.a themeProvider;
+    private h.a.a toolbarProvider;
+    private h.a.a downloadStorageProvider;
+    private h.a.a uiSchedulerProvider;
+    private h.a.a downloadHandlerProvider;
+    private h.a.a sessionStorageProvider;
+    private h.a.a readerProvider;
+    private h.a.a cacheProvider;
+    private h.a.a suggestionProvider;
+    private h.a.a themeManagerProvider;
+    private h.a.a dataStoreProvider;
+    private h.a.a searchEngineProvider;
+    private h.a.a colorThemeProvider;
+    private h.a.a fileProvider;
+    private h.a.a tabProvider;
+    private h.a.a bookmarkStoreProvider;
+    private h.a.a fileStoreProvider;
+    private h.a.a sharedPrefsHolderProvider;
+    private h.a.a sharedPrefsHolder;
+    private h.a.a adBlockerProvider;
+    private h.a.a appStateProvider;
+
+    /**
+     * BookmarkExporter and BookmarkImporter are created fresh for each fragment rather than taken
+     * from a provider.
+     */
+    private BookmarkSettingsFragment injectBookmarkSettingsFragment(
+        BookmarkSettingsFragment instance) {
+
+        instance.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
+        instance.application = application;
+        instance.bookmarkExporter = new BookmarkExporter();
+        instance.bookmarkImporter = new BookmarkImporter();
+        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        instance.preferences = (Preferences) preferencesProvider.get();
+
+        return instance;
+    }
+
+    /**
+     * componentHolder is the constructor's holder itself, the same one PreferencesFactory reads
+     * through holderProvider.
+     */
+    private BrowserApp injectBrowserApp(BrowserApp instance) {
+        instance.screenSettings = (ScreenSettings) settingsScreenProvider.get();
+        instance.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
+        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        instance.preferences = (Preferences) preferencesProvider.get();
+        instance.componentHolder = holder;
+        return instance;
+    }
+
+    /**
+     * Sets user preferences through ThemableBrowserActivityInjector, the same call
+     * injectThemableBrowserActivity makes, then assigns the activity's own fields.
+     */
+    private BrowserActivity injectBrowserActivity(BrowserActivity instance) {
+        ThemableBrowserActivityInjector.injectUserPreferences(instance, (UserPreferences) userPreferencesProvider.get());
+        instance.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
+        instance.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
+        instance.proxy = (Proxy) proxyProvider.get();
+        instance.navigator = (Navigator) navigatorProvider.get();
+        // The input method manager, notification manager and main handler are fetched from the
+        // module on every injection, with no provider field.
+        InputMethodManager inputMethodManager = module.provideInputMethodManager(application);
+        // provideInputMethodManager must not return null, as the message text states.
+        android.support.v4.media.session.v.a(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
+        instance.inputMethodManager = inputMethodManager;
+        // Calls SessionStorageFactory.provide directly instead of going through
+        // sessionStorageProvider, which ReaderFactory uses.
+        instance.sessionStorage = SessionStorageFactory.provide(module, application);
+        NotificationManager notificationManager = module.provideNotificationManager(application);
+        android.support.v4.media.session.v.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
+        instance.notificationManager = notificationManager;
+        instance.computationScheduler = (g.a.t) computationSchedulerProvider.get();
+        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        // createViewModel fetches its own schedulers, views and preferences from the providers,
+        // independent of the fields assigned above.
+        instance.viewModel = createViewModel();
+        instance.tabsPresenter = (TabsPresenter) tabsPresenterProvider.get();
+        instance.homePresenter = (HomePresenter) homePresenterProvider.get();
+        instance.webPresenter = (WebPresenter) webPresenterProvider.get();
+        instance.bookmarkPresenter = (BookmarkPresenter) bookmarkPresenterProvider.get();
+        instance.searchPresenter = (SearchPresenter) searchPresenterProvider.get();
+        instance.searchView = (SearchView) searchViewProvider.get();
+        instance.settingsView = (SettingsView) settingsViewProvider.get();
+        instance.browserView = (BrowserView) browserViewProvider.get();
+        instance.homeViewPresenter = (HomeViewPresenter) homeViewPresenterProvider.get();
+        instance.webView = (BrowserWebView) webViewProvider.get();
+        Handler handler = module.provideMainHandler();
+        android.support.v4.media.session.v.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+        instance.handler = handler;
+        instance.toolbarManager = (ToolbarManager) toolbarProvider.get();
+        instance.preferences = (Preferences) preferencesProvider.get();
+        instance.reader = (Reader) readerProvider.get();
+        return instance;
+    }
+    private DownloadActivity injectDownloadActivity(DownloadActivity instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private ExtensionsSettingsFragment injectExtensionsSettingsFragment(
+        ExtensionsSettingsFragment instance) {
+
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private Onboarding injectOnboarding(Onboarding instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
+        instance.navigator = (Navigator) navigatorProvider.get();
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private OnboardingPage injectOnboardingPage(OnboardingPage instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private OnboardingView injectOnboardingView(OnboardingView instance) {
+        instance.navigator = (Navigator) navigatorProvider.get();
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private OnboardingDialog injectOnboardingDialog(OnboardingDialog instance) {
+        instance.navigator = (Navigator) navigatorProvider.get();
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    /**
+     * Receives its own BrowserViewModel, separate from the one a BrowserActivity gets.
+     */
+    private BookmarkView injectBookmarkView(BookmarkView instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        instance.viewModel = createViewModel();
+        return instance;
+    }
+
+    private ReadingActivity injectReadingActivity(ReadingActivity instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        instance.uiScheduler = (g.a.t) uiSchedulerProvider.get();
+        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        return instance;
+    }
+
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+
+        return instance;
+    }
+
+    private ThemableSettingsActivity injectThemableSettingsActivity(ThemableSettingsActivity instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private AdBlockSettingsFragment injectAdBlockSettingsFragment(AdBlockSettingsFragment instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        instance.computationScheduler = (g.a.t) computationSchedulerProvider.get();
+        instance.adBlocker = (AdBlocker) adBlockerProvider.get();
+        return instance;
+    }
+
+    private AdvancedSettingsFragment injectAdvancedSettingsFragment(AdvancedSettingsFragment instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private DebugSettingsFragment injectDebugSettingsFragment(DebugSettingsFragment debugSettingsFragment) {
+        debugSettingsFragment.screenSettings = (ScreenSettings) settingsScreenProvider.get();
+
+        return debugSettingsFragment;
+    }
+
+    private DisplaySettingsFragment injectDisplaySettingsFragment(DisplaySettingsFragment instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private GeneralSettingsFragment injectGeneralSettingsFragment(GeneralSettingsFragment instance) {
+        instance.navigator = (Navigator) navigatorProvider.get();
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private ParentalControlSettingsFragment injectParentalControlSettingsFragment(ParentalControlSettingsFragment instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        return instance;
+    }
+
+    private PrivacySettingsFragment injectPrivacySettingsFragment(PrivacySettingsFragment instance) {
+        instance.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        return instance;
+    }
+
+    private SmartCookieChromeClient injectSmartCookieChromeClient(SmartCookieChromeClient instance) {
+        instance.cookieSession = (CookieSession) cookieSessionProvider.get();
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        instance.colorTheme = (ColorTheme) colorThemeProvider.get();
+        instance.computationScheduler = (g.a.t) computationSchedulerProvider.get();
+        return instance;
+    }
+
+    private MainActivityHandler injectMainActivityHandler(MainActivityHandler mainActivity) {
+        mainActivity.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
+        mainActivity.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        mainActivity.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
+        mainActivity.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        mainActivity.uiScheduler = (g.a.t) uiSchedulerProvider.get();
+        mainActivity.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        mainActivity.navigator = (Navigator) navigatorProvider.get();
+
+        return mainActivity;
+    }
+
+    private DownloadListener injectDownloadListener(DownloadListener listener) {
+        // DownloadListener fields are set through DownloadListenerInjector static methods rather
+        // than by direct assignment.
+        DownloadListenerInjector.injectUserPreferences(listener, (UserPreferences) userPreferencesProvider.get());
+        DownloadListenerInjector.injectDownloadHandler(listener, (DownloadHandler) downloadHandlerProvider.get());
+        DownloadListenerInjector.injectNetwork(listener, (Network) networkProvider.get());
+        DownloadListenerInjector.injectPreferences(listener, (Preferences) preferencesProvider.get());
+        return listener;
+    }
+
+    private ThemableBrowserActivity injectThemableBrowserActivity(ThemableBrowserActivity instance) {
+        ThemableBrowserActivityInjector.injectUserPreferences(instance, (UserPreferences) userPreferencesProvider.get());
+        return instance;
+    }
+
+    private BookmarksDrawer injectBookmarksDrawer(BookmarksDrawer drawer) {
+        drawer.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
+        drawer.searchEngine = (SearchEngine) searchEngineProvider.get();
+        drawer.reader = (Reader) readerProvider.get();
+        drawer.cookieSession = (CookieSession) cookieSessionProvider.get();
+        drawer.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        drawer.uiScheduler = (g.a.t) uiSchedulerProvider.get();
+        drawer.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        return drawer;
+    }
+
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+        instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        instance.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
+
+        return instance;
+    }
+
+    private TabsManager injectTabsManager(TabsManager manager) {
+        manager.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        manager.reader = (Reader) readerProvider.get();
+        manager.toolbarManager = (ToolbarManager) toolbarProvider.get();
+        manager.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        manager.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        manager.suggestions = (Suggestions) suggestionProvider.get();
+        return manager;
+    }
+
+    private TabsView injectTabsView(TabsView view) {
+        view.toolbarManager = (ToolbarManager) toolbarProvider.get();
+        view.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        view.themeManager = (ThemeManager) themeManagerProvider.get();
+        view.searchEngine = (SearchEngine) searchEngineProvider.get();
+        view.preferences = (Preferences) preferencesProvider.get();
+        // Each of the eight scripts is fetched from the module on every injection instead of from
+        // a provider field. Every one of these module methods must return non-null, as the message
+        // text states.
+        PageScript pageScript = module.providePageScript();
+        android.support.v4.media.session.v.a(pageScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.pageScript = pageScript;
+        TextScript textScript = module.provideTextScript();
+        android.support.v4.media.session.v.a(textScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.textScript = textScript;
+        ColorScript colorScript = module.provideColorScript();
+        android.support.v4.media.session.v.a(colorScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.colorScript = colorScript;
+        ViewportScript viewportScript = module.provideViewportScript();
+        android.support.v4.media.session.v.a(viewportScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.viewportScript = viewportScript;
+        BlockScript blockScript = module.provideBlockScript();
+        android.support.v4.media.session.v.a(blockScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.blockScript = blockScript;
+        InvertScript invertScript = module.provideInvertScript();
+        android.support.v4.media.session.v.a(invertScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.invertScript = invertScript;
+        CookieScript cookieScript = module.provideCookieScript();
+        android.support.v4.media.session.v.a(cookieScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.cookieScript = cookieScript;
+        ThemeScript themeScript = module.provideThemeScript();
+        android.support.v4.media.session.v.a(themeScript, "Cannot return null from a non-@Nullable @Provides method");
+        view.themeScript = themeScript;
+        return view;
+    }
+    
+    /**
+     * Public way to build the component; the constructor above is package-private.
+     */
+    public static AppComponentBuilder builder() {
+        return new AppComponentBuilderImpl(null);
+    }
+}

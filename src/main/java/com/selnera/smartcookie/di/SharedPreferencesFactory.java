@@ -1,0 +1,29 @@
+package com.selnera.smartcookie.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+public final class SharedPreferencesFactory implements e.c.b {
+  private final AppModule module;
+
+  private final h.a.a application;
+
+  public SharedPreferencesFactory(AppModule module, h.a.a application) {
+
+    this.module = module;
+
+    this.application = application;
+  }
+
+  /**
+   * Feeds ScreenSettings through resourceProvider. The module is called on every get(), and its
+   * result must not be null.
+   */
+  @Override
+  public Object get() {
+
+    SharedPreferences instance = module.provideSharedPreferences((Application) application.get());
+    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return instance;
+  }
+}
