@@ -1,0 +1,4 @@
+package com.selnera.smartcookie.backup;
+
+public final class BookmarkExporter {
+}

@@ -1,0 +1,21 @@
+package com.selnera.smartcookie.browser.drawer;
+
+import com.selnera.smartcookie.BrowserApp;
+import com.selnera.smartcookie.cookie.CookieSession;
+import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
+import com.selnera.smartcookie.reader.Reader;
+import com.selnera.smartcookie.service.search.SearchEngine;
+
+public class BookmarksDrawer {
+  public BookmarkRepository bookmarkRepository;
+  public SearchEngine searchEngine;
+  public Reader reader;
+  public CookieSession cookieSession;
+  public g.a.t ioScheduler;
+  public g.a.t uiScheduler;
+  public g.a.t mainScheduler;
+
+  public BookmarksDrawer() {
+    BrowserApp.appComponent.inject(this);
+  }
+}

@@ -1,0 +1,6 @@
+package com.selnera.smartcookie.core;
+
+import android.content.Context;
+
+public record ComponentHolder(Context context) {
+}

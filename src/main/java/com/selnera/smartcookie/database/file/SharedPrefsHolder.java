@@ -1,0 +1,6 @@
+package com.selnera.smartcookie.database.file;
+
+import android.content.SharedPreferences;
+
+public record SharedPrefsHolder(SharedPreferences sharedPrefsHolder) {
+}

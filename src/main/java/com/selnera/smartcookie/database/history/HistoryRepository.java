@@ -1,0 +1,6 @@
+package com.selnera.smartcookie.database.history;
+
+import android.app.Application;
+
+public record HistoryRepository(Application application) {
+}

@@ -1,0 +1,6 @@
+package com.selnera.smartcookie.database.network;
+
+import android.app.Application;
+
+public record Network(Application application) {
+}

@@ -1,0 +1,4 @@
+package com.selnera.smartcookie.di;
+
+final class AccessMarker {
+}

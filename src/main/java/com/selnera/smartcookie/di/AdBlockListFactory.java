@@ -1,0 +1,18 @@
+package com.selnera.smartcookie.di;
+
+import java.util.Set;
+
+public final class AdBlockListFactory implements e.c.b {
+  private final AppModule module;
+
+  public AdBlockListFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    Set<String> instance = module.provideAdBlockList();
+    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return instance;
+  }
+}

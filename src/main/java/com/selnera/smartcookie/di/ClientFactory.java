@@ -1,0 +1,18 @@
+package com.selnera.smartcookie.di;
+
+import android.webkit.WebViewClient;
+
+public final class ClientFactory implements e.c.b {
+  private final AppModule module;
+
+  public ClientFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    WebViewClient instance = module.provideClient();
+    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return instance;
+  }
+}

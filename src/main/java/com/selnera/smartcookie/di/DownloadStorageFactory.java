@@ -1,0 +1,22 @@
+package com.selnera.smartcookie.di;
+
+import android.app.Application;
+import java.io.File;
+
+public final class DownloadStorageFactory implements e.c.b {
+  private final AppModule module;
+
+  private final h.a.a application;
+
+  public DownloadStorageFactory(AppModule module, h.a.a application) {
+    this.module = module;
+    this.application = application;
+  }
+
+  @Override
+  public Object get() {
+    File instance = module.provideDownloadStorage((Application) application.get());
+    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return instance;
+  }
+}

@@ -1,0 +1,6 @@
+package com.selnera.smartcookie.preference;
+
+import android.content.SharedPreferences;
+
+public record ScreenSettings(SharedPreferences resource) {
+}

@@ -1,0 +1,19 @@
+package com.selnera.smartcookie.reading.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.selnera.smartcookie.BrowserApp;
+import com.selnera.smartcookie.preference.UserPreferences;
+
+public class ReadingActivity extends Activity {
+  public UserPreferences userPreferences;
+  public g.a.t uiScheduler;
+  public g.a.t mainScheduler;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    BrowserApp.appComponent.inject(this);
+    super.onCreate(savedInstanceState);
+  }
+}

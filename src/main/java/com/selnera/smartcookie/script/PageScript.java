@@ -1,0 +1,4 @@
+package com.selnera.smartcookie.script;
+
+public final class PageScript {
+}

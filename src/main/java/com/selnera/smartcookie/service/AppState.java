@@ -1,0 +1,4 @@
+package com.selnera.smartcookie.service;
+
+public final class AppState {
+}

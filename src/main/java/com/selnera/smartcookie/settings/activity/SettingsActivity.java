@@ -1,0 +1,16 @@
+package com.selnera.smartcookie.settings.activity;
+
+import android.os.Bundle;
+
+import com.selnera.smartcookie.BrowserApp;
+import com.selnera.smartcookie.preference.UserPreferences;
+
+public class SettingsActivity extends ThemableSettingsActivity {
+  public UserPreferences userPreferences;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    BrowserApp.appComponent.inject(this);
+    super.onCreate(savedInstanceState);
+  }
+}

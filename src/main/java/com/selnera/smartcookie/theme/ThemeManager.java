@@ -1,0 +1,4 @@
+package com.selnera.smartcookie.theme;
+
+public final class ThemeManager {
+}

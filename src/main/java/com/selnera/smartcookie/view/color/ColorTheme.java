@@ -1,0 +1,4 @@
+package com.selnera.smartcookie.view.color;
+
+public final class ColorTheme {
+}
