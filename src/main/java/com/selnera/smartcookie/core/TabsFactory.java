@@ -2,13 +2,7 @@ package com.selnera.smartcookie.core;
 
 import android.content.Context;
 
-public final class TabsFactory implements e.c.b {
-  private final h.a.a data;
-
-  public TabsFactory(h.a.a data) {
-    this.data = data;
-  }
-
+public record TabsFactory(h.a.a data) implements e.c.b {
   @Override
   public Object get() {
     return new Tabs((Context) data.get());

@@ -2,17 +2,7 @@ package com.selnera.smartcookie.view;
 
 import com.selnera.smartcookie.preference.UserPreferences;
 
-public final class HomeViewPresenterFactory implements e.c.b {
-  private final h.a.a userPreferences;
-  private final h.a.a homeView;
-  private final h.a.a tabView;
-
-  public HomeViewPresenterFactory(h.a.a userPreferences, h.a.a homeView, h.a.a tabView) {
-    this.userPreferences = userPreferences;
-    this.homeView = homeView;
-    this.tabView = tabView;
-  }
-
+public record HomeViewPresenterFactory(h.a.a userPreferences, h.a.a homeView, h.a.a tabView) implements e.c.b {
   @Override
   public Object get() {
     return new HomeViewPresenter((UserPreferences) userPreferences.get(), (HomeView) homeView.get(), (TabView) tabView.get());

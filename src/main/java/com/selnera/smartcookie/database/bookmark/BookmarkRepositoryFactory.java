@@ -2,13 +2,7 @@ package com.selnera.smartcookie.database.bookmark;
 
 import android.app.Application;
 
-public final class BookmarkRepositoryFactory implements e.c.b {
-  private final h.a.a application;
-
-  public BookmarkRepositoryFactory(h.a.a application) {
-    this.application = application;
-  }
-
+public record BookmarkRepositoryFactory(h.a.a application) implements e.c.b {
   @Override
   public Object get() {
     return new BookmarkRepository((Application) application.get());

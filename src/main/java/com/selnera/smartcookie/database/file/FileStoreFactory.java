@@ -2,13 +2,7 @@ package com.selnera.smartcookie.database.file;
 
 import android.app.Application;
 
-public final class FileStoreFactory implements e.c.b {
-  private final h.a.a application;
-
-  public FileStoreFactory(h.a.a application) {
-    this.application = application;
-  }
-
+public record FileStoreFactory(h.a.a application) implements e.c.b {
   @Override
   public Object get() {
     return new FileStore((Application) application.get());

@@ -2,13 +2,7 @@ package com.selnera.smartcookie.database.history;
 
 import android.app.Application;
 
-public final class HistoryRepositoryFactory implements e.c.b {
-  private final h.a.a application;
-
-  public HistoryRepositoryFactory(h.a.a application) {
-    this.application = application;
-  }
-
+public record HistoryRepositoryFactory(h.a.a application) implements e.c.b {
   @Override
   public Object get() {
     return new HistoryRepository((Application) application.get());

@@ -6,19 +6,7 @@ import android.webkit.WebViewClient;
 import com.selnera.smartcookie.database.network.Network;
 import com.selnera.smartcookie.preference.UserPreferences;
 
-public final class SettingsPresenterFactory implements e.c.b {
-  private final h.a.a application;
-  private final h.a.a userPreferences;
-  private final h.a.a network;
-  private final h.a.a client;
-
-  public SettingsPresenterFactory(h.a.a application, h.a.a userPreferences, h.a.a network, h.a.a client) {
-    this.application = application;
-    this.userPreferences = userPreferences;
-    this.network = network;
-    this.client = client;
-  }
-
+public record SettingsPresenterFactory(h.a.a application, h.a.a userPreferences, h.a.a network, h.a.a client) implements e.c.b {
   @Override
   public Object get() {
     return new SettingsPresenter((Application) application.get(), (UserPreferences) userPreferences.get(), (Network) network.get(), (WebViewClient) client.get());

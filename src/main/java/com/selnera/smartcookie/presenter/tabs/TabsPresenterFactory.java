@@ -10,25 +10,7 @@ import com.selnera.smartcookie.preference.UserPreferences;
 
 import java.io.File;
 
-public final class TabsPresenterFactory implements e.c.b {
-  private final h.a.a application;
-  private final h.a.a navigator;
-  private final h.a.a fragment;
-  private final h.a.a userPreferences;
-  private final h.a.a tabsModel;
-  private final h.a.a historyRepository;
-  private final h.a.a client;
-
-  public TabsPresenterFactory(h.a.a application, h.a.a navigator, h.a.a fragment, h.a.a userPreferences, h.a.a tabsModel, h.a.a historyRepository, h.a.a client) {
-    this.application = application;
-    this.navigator = navigator;
-    this.fragment = fragment;
-    this.userPreferences = userPreferences;
-    this.tabsModel = tabsModel;
-    this.historyRepository = historyRepository;
-    this.client = client;
-  }
-
+public record TabsPresenterFactory(h.a.a application, h.a.a navigator, h.a.a fragment, h.a.a userPreferences, h.a.a tabsModel, h.a.a historyRepository, h.a.a client) implements e.c.b {
   @Override
   public Object get() {
     return new TabsPresenter((Application) application.get(), (Navigator) navigator.get(), (Fragment) fragment.get(), (UserPreferences) userPreferences.get(), (File) tabsModel.get(), (HistoryRepository) historyRepository.get(), (WebViewClient) client.get());
