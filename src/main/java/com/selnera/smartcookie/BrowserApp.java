@@ -8,12 +8,14 @@ import com.selnera.smartcookie.di.AppComponentImpl;
 import com.selnera.smartcookie.preference.ScreenSettings;
 import com.selnera.smartcookie.prefs.Preferences;
 
+import io.reactivex.Scheduler;
+
 public class BrowserApp extends Application {
   public static AppComponentImpl appComponent;
 
   public ScreenSettings screenSettings;
   public BookmarkRepository bookmarkRepository;
-  public g.a.t ioScheduler;
+  public Scheduler ioScheduler;
   public Preferences preferences;
   public ComponentHolder componentHolder;
 

@@ -12,5 +12,7 @@ import com.selnera.smartcookie.view.SearchView;
 import com.selnera.smartcookie.view.SettingsView;
 import com.selnera.smartcookie.view.TabView;
 
-public record BrowserViewModel(Application application, Navigator navigator, g.a.t ioScheduler, g.a.t computationScheduler, g.a.t mainScheduler, BrowserView browserView, HomeViewPresenter homeViewPresenter, TabView tabView, SearchView searchView, SettingsView settingsView, BrowserWebView webView, Preferences preferences, UserPreferences userPreferences) {
+import io.reactivex.Scheduler;
+
+public record BrowserViewModel(Application application, Navigator navigator, Scheduler ioScheduler, Scheduler computationScheduler, Scheduler mainScheduler, BrowserView browserView, HomeViewPresenter homeViewPresenter, TabView tabView, SearchView searchView, SettingsView settingsView, BrowserWebView webView, Preferences preferences, UserPreferences userPreferences) {
 }

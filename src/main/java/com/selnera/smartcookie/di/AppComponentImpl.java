@@ -114,6 +114,8 @@ import com.selnera.smartcookie.view.WebViewFactory;
 import com.selnera.smartcookie.view.color.ColorTheme;
 import com.selnera.smartcookie.view.color.ColorThemeFactory;
 
+import io.reactivex.Scheduler;
+
 /**
  * Application-level dependency injection component.
  */
@@ -439,8 +441,8 @@ public final class AppComponentImpl {
      */
     private BrowserViewModel createViewModel() {
         return new BrowserViewModel(
-            application, (Navigator) navigatorProvider.get(), (g.a.t) ioSchedulerProvider.get(),
-            (g.a.t) computationSchedulerProvider.get(), (g.a.t) mainSchedulerProvider.get(), (BrowserView) browserViewProvider.get(), (HomeViewPresenter) homeViewPresenterProvider.get(),
+            application, (Navigator) navigatorProvider.get(), (Scheduler) ioSchedulerProvider.get(),
+            (Scheduler) computationSchedulerProvider.get(), (Scheduler) mainSchedulerProvider.get(), (BrowserView) browserViewProvider.get(), (HomeViewPresenter) homeViewPresenterProvider.get(),
             (TabView) tabViewProvider.get(), (SearchView) searchViewProvider.get(), (SettingsView) settingsViewProvider.get(), (BrowserWebView) webViewProvider.get(),
             (Preferences) preferencesProvider.get(), (UserPreferences) userPreferencesProvider.get());
     }
@@ -523,8 +525,8 @@ public final class AppComponentImpl {
         instance.application = application;
         instance.bookmarkExporter = new BookmarkExporter();
         instance.bookmarkImporter = new BookmarkImporter();
-        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
-        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        instance.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        instance.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         instance.preferences = (Preferences) preferencesProvider.get();
 
         return instance;
@@ -537,7 +539,7 @@ public final class AppComponentImpl {
     private BrowserApp injectBrowserApp(BrowserApp instance) {
         instance.screenSettings = (ScreenSettings) settingsScreenProvider.get();
         instance.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
-        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
+        instance.ioScheduler = (Scheduler) ioSchedulerProvider.get();
         instance.preferences = (Preferences) preferencesProvider.get();
         instance.componentHolder = holder;
         return instance;
@@ -565,9 +567,9 @@ public final class AppComponentImpl {
         NotificationManager notificationManager = module.provideNotificationManager(application);
         android.support.v4.media.session.v.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
         instance.notificationManager = notificationManager;
-        instance.computationScheduler = (g.a.t) computationSchedulerProvider.get();
-        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
-        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        instance.computationScheduler = (Scheduler) computationSchedulerProvider.get();
+        instance.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        instance.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         // createViewModel fetches its own schedulers, views and preferences from the providers,
         // independent of the fields assigned above.
         instance.viewModel = createViewModel();
@@ -640,8 +642,8 @@ public final class AppComponentImpl {
 
     private ReadingActivity injectReadingActivity(ReadingActivity instance) {
         instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
-        instance.uiScheduler = (g.a.t) uiSchedulerProvider.get();
-        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        instance.uiScheduler = (Scheduler) uiSchedulerProvider.get();
+        instance.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         return instance;
     }
 
@@ -658,8 +660,8 @@ public final class AppComponentImpl {
 
     private AdBlockSettingsFragment injectAdBlockSettingsFragment(AdBlockSettingsFragment instance) {
         instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
-        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
-        instance.computationScheduler = (g.a.t) computationSchedulerProvider.get();
+        instance.mainScheduler = (Scheduler) mainSchedulerProvider.get();
+        instance.computationScheduler = (Scheduler) computationSchedulerProvider.get();
         instance.adBlocker = (AdBlocker) adBlockerProvider.get();
         return instance;
     }
@@ -694,8 +696,8 @@ public final class AppComponentImpl {
     private PrivacySettingsFragment injectPrivacySettingsFragment(PrivacySettingsFragment instance) {
         instance.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
         instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
-        instance.ioScheduler = (g.a.t) ioSchedulerProvider.get();
-        instance.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        instance.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        instance.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         return instance;
     }
 
@@ -703,7 +705,7 @@ public final class AppComponentImpl {
         instance.cookieSession = (CookieSession) cookieSessionProvider.get();
         instance.userPreferences = (UserPreferences) userPreferencesProvider.get();
         instance.colorTheme = (ColorTheme) colorThemeProvider.get();
-        instance.computationScheduler = (g.a.t) computationSchedulerProvider.get();
+        instance.computationScheduler = (Scheduler) computationSchedulerProvider.get();
         return instance;
     }
 
@@ -711,9 +713,9 @@ public final class AppComponentImpl {
         mainActivity.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
         mainActivity.userPreferences = (UserPreferences) userPreferencesProvider.get();
         mainActivity.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
-        mainActivity.ioScheduler = (g.a.t) ioSchedulerProvider.get();
-        mainActivity.uiScheduler = (g.a.t) uiSchedulerProvider.get();
-        mainActivity.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        mainActivity.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        mainActivity.uiScheduler = (Scheduler) uiSchedulerProvider.get();
+        mainActivity.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         mainActivity.navigator = (Navigator) navigatorProvider.get();
 
         return mainActivity;
@@ -739,9 +741,9 @@ public final class AppComponentImpl {
         drawer.searchEngine = (SearchEngine) searchEngineProvider.get();
         drawer.reader = (Reader) readerProvider.get();
         drawer.cookieSession = (CookieSession) cookieSessionProvider.get();
-        drawer.ioScheduler = (g.a.t) ioSchedulerProvider.get();
-        drawer.uiScheduler = (g.a.t) uiSchedulerProvider.get();
-        drawer.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        drawer.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        drawer.uiScheduler = (Scheduler) uiSchedulerProvider.get();
+        drawer.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         return drawer;
     }
 
@@ -756,8 +758,8 @@ public final class AppComponentImpl {
         manager.userPreferences = (UserPreferences) userPreferencesProvider.get();
         manager.reader = (Reader) readerProvider.get();
         manager.toolbarManager = (ToolbarManager) toolbarProvider.get();
-        manager.ioScheduler = (g.a.t) ioSchedulerProvider.get();
-        manager.mainScheduler = (g.a.t) mainSchedulerProvider.get();
+        manager.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        manager.mainScheduler = (Scheduler) mainSchedulerProvider.get();
         manager.suggestions = (Suggestions) suggestionProvider.get();
         return manager;
     }

@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
+import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 public class AppModule {
@@ -92,20 +93,20 @@ public class AppModule {
     return cookieManager.acceptCookie();
   }
 
-  public g.a.t provideComputationScheduler() {
-    return new g.a.t(Schedulers.computation());
+  public Scheduler provideComputationScheduler() {
+    return Schedulers.computation();
   }
 
-  public g.a.t provideIoScheduler() {
-    return new g.a.t(Schedulers.io());
+  public Scheduler provideIoScheduler() {
+    return Schedulers.io();
   }
 
-  public g.a.t provideMainScheduler() {
-    return new g.a.t(Schedulers.from(provideMainHandler()::post));
+  public Scheduler provideMainScheduler() {
+    return Schedulers.from(provideMainHandler()::post);
   }
 
-  public g.a.t provideUiScheduler() {
-    return new g.a.t(Schedulers.from(provideMainHandler()::post));
+  public Scheduler provideUiScheduler() {
+    return Schedulers.from(provideMainHandler()::post);
   }
 
   public Fragment provideFragment() {

@@ -1,5 +1,7 @@
 package com.selnera.smartcookie.di;
 
+import io.reactivex.Scheduler;
+
 public final class MainSchedulerFactory implements e.c.b {
   private final AppModule module;
 
@@ -9,7 +11,7 @@ public final class MainSchedulerFactory implements e.c.b {
 
   @Override
   public Object get() {
-    g.a.t instance = module.provideMainScheduler();
+    Scheduler instance = module.provideMainScheduler();
     android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }

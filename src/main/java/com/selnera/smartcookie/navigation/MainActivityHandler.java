@@ -5,13 +5,15 @@ import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
 import com.selnera.smartcookie.database.history.HistoryRepository;
 import com.selnera.smartcookie.preference.UserPreferences;
 
+import io.reactivex.Scheduler;
+
 public class MainActivityHandler {
   public BookmarkRepository bookmarkRepository;
   public UserPreferences userPreferences;
   public HistoryRepository historyRepository;
-  public g.a.t ioScheduler;
-  public g.a.t uiScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler ioScheduler;
+  public Scheduler uiScheduler;
+  public Scheduler mainScheduler;
   public Navigator navigator;
 
   public MainActivityHandler() {

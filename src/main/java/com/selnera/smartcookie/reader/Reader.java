@@ -6,7 +6,9 @@ import com.selnera.smartcookie.database.network.Network;
 import com.selnera.smartcookie.download.DownloadHandler;
 import com.selnera.smartcookie.preference.UserPreferences;
 
+import io.reactivex.Scheduler;
+
 import java.io.File;
 
-public record Reader(BookmarkRepository bookmarkRepository, Network network, HistoryRepository historyRepository, UserPreferences userPreferences, DownloadHandler downloadHandler, File sessionStorage, g.a.t ioScheduler, g.a.t mainScheduler) {
+public record Reader(BookmarkRepository bookmarkRepository, Network network, HistoryRepository historyRepository, UserPreferences userPreferences, DownloadHandler downloadHandler, File sessionStorage, Scheduler ioScheduler, Scheduler mainScheduler) {
 }

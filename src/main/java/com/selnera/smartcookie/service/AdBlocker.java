@@ -7,5 +7,7 @@ import com.selnera.smartcookie.database.file.SharedPrefsHolder;
 import com.selnera.smartcookie.prefs.Preferences;
 import com.selnera.smartcookie.service.bookmark.BookmarkStore;
 
-public record AdBlocker(Preferences preferences, BookmarkStore bookmarkStore, FileStore fileStore, SharedPrefsHolder sharedPrefsHolder, Application application, g.a.t ioScheduler, g.a.t mainScheduler) {
+import io.reactivex.Scheduler;
+
+public record AdBlocker(Preferences preferences, BookmarkStore bookmarkStore, FileStore fileStore, SharedPrefsHolder sharedPrefsHolder, Application application, Scheduler ioScheduler, Scheduler mainScheduler) {
 }

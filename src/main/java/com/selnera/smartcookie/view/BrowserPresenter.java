@@ -2,5 +2,7 @@ package com.selnera.smartcookie.view;
 
 import com.selnera.smartcookie.presenter.tabs.TabsPresenter;
 
-public record BrowserPresenter(TabsPresenter tabsPresenter, g.a.t computationScheduler, g.a.t mainScheduler) {
+import io.reactivex.Scheduler;
+
+public record BrowserPresenter(TabsPresenter tabsPresenter, Scheduler computationScheduler, Scheduler mainScheduler) {
 }

@@ -2,5 +2,7 @@ package com.selnera.smartcookie.view;
 
 import com.selnera.smartcookie.presenter.web.WebPresenter;
 
-public record BrowserWebView(WebPresenter webPresenter, g.a.t computationScheduler, g.a.t mainScheduler) {
+import io.reactivex.Scheduler;
+
+public record BrowserWebView(WebPresenter webPresenter, Scheduler computationScheduler, Scheduler mainScheduler) {
 }

@@ -2,5 +2,7 @@ package com.selnera.smartcookie.view;
 
 import com.selnera.smartcookie.presenter.settings.SettingsPresenter;
 
-public record SettingsView(SettingsPresenter settingsPresenter, g.a.t computationScheduler, g.a.t mainScheduler) {
+import io.reactivex.Scheduler;
+
+public record SettingsView(SettingsPresenter settingsPresenter, Scheduler computationScheduler, Scheduler mainScheduler) {
 }

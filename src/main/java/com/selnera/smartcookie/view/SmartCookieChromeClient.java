@@ -7,11 +7,13 @@ import com.selnera.smartcookie.cookie.CookieSession;
 import com.selnera.smartcookie.preference.UserPreferences;
 import com.selnera.smartcookie.view.color.ColorTheme;
 
+import io.reactivex.Scheduler;
+
 public class SmartCookieChromeClient extends WebChromeClient {
   public CookieSession cookieSession;
   public UserPreferences userPreferences;
   public ColorTheme colorTheme;
-  public g.a.t computationScheduler;
+  public Scheduler computationScheduler;
 
   public SmartCookieChromeClient() {
     BrowserApp.appComponent.inject(this);

@@ -2,5 +2,7 @@ package com.selnera.smartcookie.view;
 
 import com.selnera.smartcookie.presenter.bookmark.BookmarkPresenter;
 
-public record TabView(BookmarkPresenter bookmarkPresenter, g.a.t computationScheduler, g.a.t mainScheduler) {
+import io.reactivex.Scheduler;
+
+public record TabView(BookmarkPresenter bookmarkPresenter, Scheduler computationScheduler, Scheduler mainScheduler) {
 }

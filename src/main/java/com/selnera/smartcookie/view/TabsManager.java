@@ -6,12 +6,14 @@ import com.selnera.smartcookie.reader.Reader;
 import com.selnera.smartcookie.suggestion.Suggestions;
 import com.selnera.smartcookie.toolbar.ToolbarManager;
 
+import io.reactivex.Scheduler;
+
 public class TabsManager {
   public UserPreferences userPreferences;
   public Reader reader;
   public ToolbarManager toolbarManager;
-  public g.a.t ioScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler ioScheduler;
+  public Scheduler mainScheduler;
   public Suggestions suggestions;
 
   public TabsManager() {

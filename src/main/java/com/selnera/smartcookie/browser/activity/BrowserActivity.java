@@ -25,6 +25,8 @@ import com.selnera.smartcookie.view.HomeViewPresenter;
 import com.selnera.smartcookie.view.SearchView;
 import com.selnera.smartcookie.view.SettingsView;
 
+import io.reactivex.Scheduler;
+
 import java.io.File;
 
 public class BrowserActivity extends ThemableBrowserActivity {
@@ -35,9 +37,9 @@ public class BrowserActivity extends ThemableBrowserActivity {
   public InputMethodManager inputMethodManager;
   public File sessionStorage;
   public NotificationManager notificationManager;
-  public g.a.t computationScheduler;
-  public g.a.t ioScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler computationScheduler;
+  public Scheduler ioScheduler;
+  public Scheduler mainScheduler;
   public BrowserViewModel viewModel;
   public TabsPresenter tabsPresenter;
   public HomePresenter homePresenter;

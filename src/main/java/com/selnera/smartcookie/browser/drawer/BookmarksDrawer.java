@@ -6,14 +6,16 @@ import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
 import com.selnera.smartcookie.reader.Reader;
 import com.selnera.smartcookie.service.search.SearchEngine;
 
+import io.reactivex.Scheduler;
+
 public class BookmarksDrawer {
   public BookmarkRepository bookmarkRepository;
   public SearchEngine searchEngine;
   public Reader reader;
   public CookieSession cookieSession;
-  public g.a.t ioScheduler;
-  public g.a.t uiScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler ioScheduler;
+  public Scheduler uiScheduler;
+  public Scheduler mainScheduler;
 
   public BookmarksDrawer() {
     BrowserApp.appComponent.inject(this);

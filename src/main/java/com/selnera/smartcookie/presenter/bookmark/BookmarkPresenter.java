@@ -5,5 +5,7 @@ import android.app.Application;
 import com.selnera.smartcookie.cookie.CookieSession;
 import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
 
-public record BookmarkPresenter(Application application, BookmarkRepository bookmarkRepository, CookieSession cookieSession, g.a.t ioScheduler, g.a.t computationScheduler, String download) {
+import io.reactivex.Scheduler;
+
+public record BookmarkPresenter(Application application, BookmarkRepository bookmarkRepository, CookieSession cookieSession, Scheduler ioScheduler, Scheduler computationScheduler, String download) {
 }

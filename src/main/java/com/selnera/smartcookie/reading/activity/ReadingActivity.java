@@ -6,10 +6,12 @@ import android.os.Bundle;
 import com.selnera.smartcookie.BrowserApp;
 import com.selnera.smartcookie.preference.UserPreferences;
 
+import io.reactivex.Scheduler;
+
 public class ReadingActivity extends Activity {
   public UserPreferences userPreferences;
-  public g.a.t uiScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler uiScheduler;
+  public Scheduler mainScheduler;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -7,10 +7,12 @@ import com.selnera.smartcookie.BrowserApp;
 import com.selnera.smartcookie.preference.UserPreferences;
 import com.selnera.smartcookie.service.AdBlocker;
 
+import io.reactivex.Scheduler;
+
 public class AdBlockSettingsFragment extends Fragment {
   public UserPreferences userPreferences;
-  public g.a.t mainScheduler;
-  public g.a.t computationScheduler;
+  public Scheduler mainScheduler;
+  public Scheduler computationScheduler;
   public AdBlocker adBlocker;
 
   @Override

@@ -10,13 +10,15 @@ import com.selnera.smartcookie.backup.BookmarkImporter;
 import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
 import com.selnera.smartcookie.prefs.Preferences;
 
+import io.reactivex.Scheduler;
+
 public class BookmarkSettingsFragment extends Fragment {
   public BookmarkRepository bookmarkRepository;
   public Application application;
   public BookmarkExporter bookmarkExporter;
   public BookmarkImporter bookmarkImporter;
-  public g.a.t ioScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler ioScheduler;
+  public Scheduler mainScheduler;
   public Preferences preferences;
 
   @Override

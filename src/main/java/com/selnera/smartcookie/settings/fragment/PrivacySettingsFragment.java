@@ -7,11 +7,13 @@ import com.selnera.smartcookie.BrowserApp;
 import com.selnera.smartcookie.database.history.HistoryRepository;
 import com.selnera.smartcookie.preference.UserPreferences;
 
+import io.reactivex.Scheduler;
+
 public class PrivacySettingsFragment extends Fragment {
   public HistoryRepository historyRepository;
   public UserPreferences userPreferences;
-  public g.a.t ioScheduler;
-  public g.a.t mainScheduler;
+  public Scheduler ioScheduler;
+  public Scheduler mainScheduler;
 
   @Override
   public void onAttach(Context context) {
