@@ -1,5 +1,7 @@
 package com.selnera.smartcookie.di;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 public final class AdBlockListFactory implements e.c.b {
@@ -12,7 +14,7 @@ public final class AdBlockListFactory implements e.c.b {
   @Override
   public Object get() {
     Set<String> instance = module.provideAdBlockList();
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

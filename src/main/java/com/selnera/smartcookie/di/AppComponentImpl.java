@@ -114,6 +114,8 @@ import com.selnera.smartcookie.view.WebViewFactory;
 import com.selnera.smartcookie.view.color.ColorTheme;
 import com.selnera.smartcookie.view.color.ColorThemeFactory;
 
+import dagger.internal.Preconditions;
+
 import io.reactivex.Scheduler;
 
 /**
@@ -559,13 +561,13 @@ public final class AppComponentImpl {
         // module on every injection, with no provider field.
         InputMethodManager inputMethodManager = module.provideInputMethodManager(application);
         // provideInputMethodManager must not return null, as the message text states.
-        android.support.v4.media.session.v.a(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
         instance.inputMethodManager = inputMethodManager;
         // Calls SessionStorageFactory.provide directly instead of going through
         // sessionStorageProvider, which ReaderFactory uses.
         instance.sessionStorage = SessionStorageFactory.provide(module, application);
         NotificationManager notificationManager = module.provideNotificationManager(application);
-        android.support.v4.media.session.v.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
         instance.notificationManager = notificationManager;
         instance.computationScheduler = (Scheduler) computationSchedulerProvider.get();
         instance.ioScheduler = (Scheduler) ioSchedulerProvider.get();
@@ -584,7 +586,7 @@ public final class AppComponentImpl {
         instance.homeViewPresenter = (HomeViewPresenter) homeViewPresenterProvider.get();
         instance.webView = (BrowserWebView) webViewProvider.get();
         Handler handler = module.provideMainHandler();
-        android.support.v4.media.session.v.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
         instance.handler = handler;
         instance.toolbarManager = (ToolbarManager) toolbarProvider.get();
         instance.preferences = (Preferences) preferencesProvider.get();
@@ -774,28 +776,28 @@ public final class AppComponentImpl {
         // a provider field. Every one of these module methods must return non-null, as the message
         // text states.
         PageScript pageScript = module.providePageScript();
-        android.support.v4.media.session.v.a(pageScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(pageScript, "Cannot return null from a non-@Nullable @Provides method");
         view.pageScript = pageScript;
         TextScript textScript = module.provideTextScript();
-        android.support.v4.media.session.v.a(textScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(textScript, "Cannot return null from a non-@Nullable @Provides method");
         view.textScript = textScript;
         ColorScript colorScript = module.provideColorScript();
-        android.support.v4.media.session.v.a(colorScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(colorScript, "Cannot return null from a non-@Nullable @Provides method");
         view.colorScript = colorScript;
         ViewportScript viewportScript = module.provideViewportScript();
-        android.support.v4.media.session.v.a(viewportScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewportScript, "Cannot return null from a non-@Nullable @Provides method");
         view.viewportScript = viewportScript;
         BlockScript blockScript = module.provideBlockScript();
-        android.support.v4.media.session.v.a(blockScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(blockScript, "Cannot return null from a non-@Nullable @Provides method");
         view.blockScript = blockScript;
         InvertScript invertScript = module.provideInvertScript();
-        android.support.v4.media.session.v.a(invertScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(invertScript, "Cannot return null from a non-@Nullable @Provides method");
         view.invertScript = invertScript;
         CookieScript cookieScript = module.provideCookieScript();
-        android.support.v4.media.session.v.a(cookieScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(cookieScript, "Cannot return null from a non-@Nullable @Provides method");
         view.cookieScript = cookieScript;
         ThemeScript themeScript = module.provideThemeScript();
-        android.support.v4.media.session.v.a(themeScript, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(themeScript, "Cannot return null from a non-@Nullable @Provides method");
         view.themeScript = themeScript;
         return view;
     }

@@ -2,6 +2,8 @@ package com.selnera.smartcookie.di;
 
 import android.webkit.WebViewClient;
 
+import dagger.internal.Preconditions;
+
 public final class ClientFactory implements e.c.b {
   private final AppModule module;
 
@@ -12,7 +14,7 @@ public final class ClientFactory implements e.c.b {
   @Override
   public Object get() {
     WebViewClient instance = module.provideClient();
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

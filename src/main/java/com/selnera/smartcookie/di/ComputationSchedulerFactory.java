@@ -1,5 +1,7 @@
 package com.selnera.smartcookie.di;
 
+import dagger.internal.Preconditions;
+
 import io.reactivex.Scheduler;
 
 public final class ComputationSchedulerFactory implements e.c.b {
@@ -12,7 +14,7 @@ public final class ComputationSchedulerFactory implements e.c.b {
   @Override
   public Object get() {
     Scheduler instance = module.provideComputationScheduler();
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

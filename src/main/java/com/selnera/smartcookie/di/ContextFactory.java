@@ -3,6 +3,8 @@ package com.selnera.smartcookie.di;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class ContextFactory implements e.c.b {
   private final AppModule module;
 
@@ -23,7 +25,7 @@ public final class ContextFactory implements e.c.b {
   public Object get() {
 
     Context instance = module.provideContext((Application) application.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

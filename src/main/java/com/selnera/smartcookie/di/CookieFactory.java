@@ -2,6 +2,8 @@ package com.selnera.smartcookie.di;
 
 import android.webkit.CookieManager;
 
+import dagger.internal.Preconditions;
+
 public final class CookieFactory implements e.c.b {
   private final AppModule module;
 
@@ -15,7 +17,7 @@ public final class CookieFactory implements e.c.b {
   @Override
   public Object get() {
     Boolean instance = module.provideCookie((CookieManager) cookieManager.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

@@ -3,6 +3,8 @@ package com.selnera.smartcookie.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import dagger.internal.Preconditions;
+
 public final class DatabaseFactory implements e.c.b {
   private final AppModule module;
 
@@ -16,7 +18,7 @@ public final class DatabaseFactory implements e.c.b {
   @Override
   public Object get() {
     SharedPreferences instance = module.provideDatabase((Application) application.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

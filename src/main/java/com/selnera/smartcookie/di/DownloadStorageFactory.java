@@ -1,6 +1,8 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+
 import java.io.File;
 
 public final class DownloadStorageFactory implements e.c.b {
@@ -16,7 +18,7 @@ public final class DownloadStorageFactory implements e.c.b {
   @Override
   public Object get() {
     File instance = module.provideDownloadStorage((Application) application.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

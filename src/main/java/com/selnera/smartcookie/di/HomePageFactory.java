@@ -1,5 +1,7 @@
 package com.selnera.smartcookie.di;
 
+import dagger.internal.Preconditions;
+
 public final class HomePageFactory implements e.c.b {
   private final AppModule module;
 
@@ -10,7 +12,7 @@ public final class HomePageFactory implements e.c.b {
   @Override
   public Object get() {
     String instance = module.provideHomePage();
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

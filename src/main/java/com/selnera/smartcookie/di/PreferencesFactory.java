@@ -3,6 +3,8 @@ package com.selnera.smartcookie.di;
 import com.selnera.smartcookie.core.ComponentHolder;
 import com.selnera.smartcookie.prefs.Preferences;
 
+import dagger.internal.Preconditions;
+
 public final class PreferencesFactory implements e.c.b {
   private final AppModule module;
 
@@ -23,7 +25,7 @@ public final class PreferencesFactory implements e.c.b {
   public Object get() {
 
     Preferences instance = module.providePreferences((ComponentHolder) holder.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

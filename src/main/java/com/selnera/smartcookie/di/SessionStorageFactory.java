@@ -1,6 +1,8 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+
 import java.io.File;
 
 public final class SessionStorageFactory implements e.c.b {
@@ -15,7 +17,7 @@ public final class SessionStorageFactory implements e.c.b {
 
   public static File provide(AppModule module, Application application) {
     File instance = module.provideSessionStorage(application);
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 

@@ -3,6 +3,8 @@ package com.selnera.smartcookie.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import dagger.internal.Preconditions;
+
 public final class SharedPreferencesFactory implements e.c.b {
   private final AppModule module;
 
@@ -23,7 +25,7 @@ public final class SharedPreferencesFactory implements e.c.b {
   public Object get() {
 
     SharedPreferences instance = module.provideSharedPreferences((Application) application.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

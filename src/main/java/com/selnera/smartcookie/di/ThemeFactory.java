@@ -2,6 +2,8 @@ package com.selnera.smartcookie.di;
 
 import android.app.Application;
 
+import dagger.internal.Preconditions;
+
 public final class ThemeFactory implements e.c.b {
   private final AppModule module;
 
@@ -22,7 +24,7 @@ public final class ThemeFactory implements e.c.b {
   public Object get() {
 
     j.b.a.a.g_2 instance = module.provideTheme((Application) application.get());
-    android.support.v4.media.session.v.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }
