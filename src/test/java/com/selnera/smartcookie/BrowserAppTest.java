@@ -27,6 +27,8 @@ import com.selnera.smartcookie.view.SmartCookieChromeClient;
 import com.selnera.smartcookie.view.TabsManager;
 import com.selnera.smartcookie.view.TabsView;
 
+import dagger.internal.InstanceFactory;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -140,7 +142,7 @@ public class BrowserAppTest {
         return null;
       }
     };
-    NullPointerException thrown = assertThrows(NullPointerException.class, () -> new ContextFactory(module, e.c.c_2.a(app)).get());
+    NullPointerException thrown = assertThrows(NullPointerException.class, () -> new ContextFactory(module, InstanceFactory.create(app)).get());
     assertEquals("Cannot return null from a non-@Nullable @Provides method", thrown.getMessage());
   }
 }

@@ -4,7 +4,11 @@ import android.app.Application;
 
 import com.selnera.smartcookie.preference.UserPreferences;
 
-public record ProxyFactory(h.a.a userPreferences, h.a.a application) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record ProxyFactory(Provider<Object> userPreferences, Provider<Object> application) implements Factory<Object> {
   @Override
   public Object get() {
     return new Proxy((UserPreferences) userPreferences.get(), (Application) application.get());

@@ -4,7 +4,11 @@ import android.app.Application;
 
 import com.selnera.smartcookie.prefs.Preferences;
 
-public record CookieSessionFactory(h.a.a application, h.a.a preferences) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record CookieSessionFactory(Provider<Object> application, Provider<Object> preferences) implements Factory<Object> {
   @Override
   public Object get() {
     return new CookieSession((Application) application.get(), (Preferences) preferences.get());

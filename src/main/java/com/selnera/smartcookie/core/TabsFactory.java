@@ -2,7 +2,11 @@ package com.selnera.smartcookie.core;
 
 import android.content.Context;
 
-public record TabsFactory(h.a.a data) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record TabsFactory(Provider<Object> data) implements Factory<Object> {
   @Override
   public Object get() {
     return new Tabs((Context) data.get());

@@ -1,10 +1,11 @@
 package com.selnera.smartcookie.di;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-public final class AdBlockListFactory implements e.c.b {
+public final class AdBlockListFactory implements Factory<Object> {
   private final AppModule module;
 
   public AdBlockListFactory(AppModule module) {

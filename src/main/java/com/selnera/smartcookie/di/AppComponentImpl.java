@@ -114,9 +114,14 @@ import com.selnera.smartcookie.view.WebViewFactory;
 import com.selnera.smartcookie.view.color.ColorTheme;
 import com.selnera.smartcookie.view.color.ColorThemeFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
 
 /**
  * Application-level dependency injection component.
@@ -145,48 +150,48 @@ public final class AppComponentImpl {
     private void initialize() {
 
         // Comes first because most factories below take applicationProvider.
-        applicationProvider = e.c.c_2.a(application);
+        applicationProvider = InstanceFactory.create(application);
         databaseProvider = new DatabaseFactory(module, applicationProvider);
 
         dataProvider = new ContextFactory(module, applicationProvider);
 
         // Must precede UserPreferencesFactory, which takes tabsProvider.
-        tabsProvider = e.c.d_2.a(new TabsFactory(dataProvider));
+        tabsProvider = SingleCheck.provider(new TabsFactory(dataProvider));
 
         // Many later factories and most inject methods take userPreferencesProvider, so it sits
         // near the top.
         userPreferencesProvider =
-                e.c.a.a(new UserPreferencesFactory(databaseProvider, tabsProvider));
+                DoubleCheck.provider(new UserPreferencesFactory(databaseProvider, tabsProvider));
 
-        bookmarkRepositoryProvider = e.c.a.a(new BookmarkRepositoryFactory(applicationProvider));
+        bookmarkRepositoryProvider = DoubleCheck.provider(new BookmarkRepositoryFactory(applicationProvider));
 
-        historyRepositoryProvider = e.c.a.a(new HistoryRepositoryFactory(applicationProvider));
+        historyRepositoryProvider = DoubleCheck.provider(new HistoryRepositoryFactory(applicationProvider));
         // Read only by injectBrowserActivity; no factory below takes it.
-        proxyProvider = e.c.d_2.a(new ProxyFactory(userPreferencesProvider, applicationProvider));
-        bookmarkModelProvider = e.c.a.a(new BookmarkModelFactory(module, applicationProvider));
+        proxyProvider = SingleCheck.provider(new ProxyFactory(userPreferencesProvider, applicationProvider));
+        bookmarkModelProvider = DoubleCheck.provider(new BookmarkModelFactory(module, applicationProvider));
 
         cookieManagerProvider =
-                e.c.a.a(new CookieManagerFactory(module));
+                DoubleCheck.provider(new CookieManagerFactory(module));
 
-        cookieProvider = e.c.a.a(new CookieFactory(module, cookieManagerProvider));
+        cookieProvider = DoubleCheck.provider(new CookieFactory(module, cookieManagerProvider));
 
         // Wraps the constructor's holder so PreferencesFactory can read it; BrowserApp gets the
         // same holder directly.
-        holderProvider = e.c.c_2.a(holder);
+        holderProvider = InstanceFactory.create(holder);
 
         // Must precede the Navigator, CookieSession, DownloadHandler, SearchEngine, BookmarkStore
         // and AdBlocker factories, which all take preferencesProvider.
-        preferencesProvider = e.c.a.a(new PreferencesFactory(module, holderProvider));
+        preferencesProvider = DoubleCheck.provider(new PreferencesFactory(module, holderProvider));
 
-        navigatorProvider = e.c.d_2.a(new NavigatorFactory(userPreferencesProvider, bookmarkModelProvider, cookieProvider, applicationProvider, preferencesProvider));
+        navigatorProvider = SingleCheck.provider(new NavigatorFactory(userPreferencesProvider, bookmarkModelProvider, cookieProvider, applicationProvider, preferencesProvider));
 
         // The computation, io and main scheduler providers are created before the presenter and
         // view factories that take them.
-        computationSchedulerProvider = e.c.a.a(new ComputationSchedulerFactory(module));
+        computationSchedulerProvider = DoubleCheck.provider(new ComputationSchedulerFactory(module));
 
-        ioSchedulerProvider = e.c.a.a(new IoSchedulerFactory(module));
+        ioSchedulerProvider = DoubleCheck.provider(new IoSchedulerFactory(module));
 
-        mainSchedulerProvider = e.c.a.a(new MainSchedulerFactory(module));
+        mainSchedulerProvider = DoubleCheck.provider(new MainSchedulerFactory(module));
 
         // Only TabsPresenterFactory takes fragmentProvider.
         fragmentProvider = new FragmentFactory(module);
@@ -197,97 +202,97 @@ public final class AppComponentImpl {
         // The Tabs, Home, Search, Settings and Web presenter factories all take clientProvider.
         clientProvider = new ClientFactory(module);
 
-        tabsPresenterProvider = e.c.d_2.a(new TabsPresenterFactory(applicationProvider, navigatorProvider, fragmentProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
+        tabsPresenterProvider = SingleCheck.provider(new TabsPresenterFactory(applicationProvider, navigatorProvider, fragmentProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
 
         // Builds on tabsPresenterProvider, so it must follow the line above.
-        browserPresenterProvider = e.c.d_2.a(new BrowserPresenterFactory(tabsPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        browserPresenterProvider = SingleCheck.provider(new BrowserPresenterFactory(tabsPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
         
-        cookieSessionProvider = e.c.a.a(new CookieSessionFactory(applicationProvider, preferencesProvider));
+        cookieSessionProvider = DoubleCheck.provider(new CookieSessionFactory(applicationProvider, preferencesProvider));
 
         downloadProvider = new DownloadFactory(module);
 
-        bookmarkPresenterProvider = e.c.d_2.a(new BookmarkPresenterFactory(applicationProvider, bookmarkRepositoryProvider, cookieSessionProvider, ioSchedulerProvider, computationSchedulerProvider, downloadProvider));
+        bookmarkPresenterProvider = SingleCheck.provider(new BookmarkPresenterFactory(applicationProvider, bookmarkRepositoryProvider, cookieSessionProvider, ioSchedulerProvider, computationSchedulerProvider, downloadProvider));
 
         // Shared by BrowserViewFactory and HomeViewPresenterFactory, so it is created before both.
-        tabViewProvider = e.c.d_2.a(new TabViewFactory(bookmarkPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        tabViewProvider = SingleCheck.provider(new TabViewFactory(bookmarkPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
 
-        browserViewProvider = e.c.d_2.a(new BrowserViewFactory(userPreferencesProvider, browserPresenterProvider, tabViewProvider));
+        browserViewProvider = SingleCheck.provider(new BrowserViewFactory(userPreferencesProvider, browserPresenterProvider, tabViewProvider));
 
         homePageProvider = new HomePageFactory(module);
 
-        homePresenterProvider = e.c.d_2.a(new HomePresenterFactory(applicationProvider, navigatorProvider, homePageProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
+        homePresenterProvider = SingleCheck.provider(new HomePresenterFactory(applicationProvider, navigatorProvider, homePageProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
 
-        homeViewProvider = e.c.d_2.a(new HomeViewFactory(homePresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        homeViewProvider = SingleCheck.provider(new HomeViewFactory(homePresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
 
         // Needs both homeViewProvider and tabViewProvider, so it follows them.
-        homeViewPresenterProvider = e.c.d_2.a(new HomeViewPresenterFactory(userPreferencesProvider, homeViewProvider, tabViewProvider));
+        homeViewPresenterProvider = SingleCheck.provider(new HomeViewPresenterFactory(userPreferencesProvider, homeViewProvider, tabViewProvider));
 
-        searchPresenterProvider = e.c.d_2.a(new SearchPresenterFactory(clientProvider, applicationProvider, historyRepositoryProvider, tabsModelProvider));
+        searchPresenterProvider = SingleCheck.provider(new SearchPresenterFactory(clientProvider, applicationProvider, historyRepositoryProvider, tabsModelProvider));
 
-        searchViewProvider = e.c.d_2.a(new SearchViewFactory(searchPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        searchViewProvider = SingleCheck.provider(new SearchViewFactory(searchPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
 
         // The settings presenter, download handler and reader factories take networkProvider, so
         // it sits above all three.
-        networkProvider = e.c.a.a(new NetworkFactory(applicationProvider));
+        networkProvider = DoubleCheck.provider(new NetworkFactory(applicationProvider));
 
-        settingsPresenterProvider = e.c.d_2.a(new SettingsPresenterFactory(applicationProvider, userPreferencesProvider, networkProvider, clientProvider));
+        settingsPresenterProvider = SingleCheck.provider(new SettingsPresenterFactory(applicationProvider, userPreferencesProvider, networkProvider, clientProvider));
 
-        settingsViewProvider = e.c.d_2.a(new SettingsViewFactory(settingsPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        settingsViewProvider = SingleCheck.provider(new SettingsViewFactory(settingsPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
 
         adBlockProvider = new AdBlockListFactory(module);
 
-        webPresenterProvider = e.c.d_2.a(new WebPresenterFactory(applicationProvider, navigatorProvider, adBlockProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
+        webPresenterProvider = SingleCheck.provider(new WebPresenterFactory(applicationProvider, navigatorProvider, adBlockProvider, userPreferencesProvider, tabsModelProvider, historyRepositoryProvider, clientProvider));
 
-        webViewProvider = e.c.d_2.a(new WebViewFactory(webPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
+        webViewProvider = SingleCheck.provider(new WebViewFactory(webPresenterProvider, computationSchedulerProvider, mainSchedulerProvider));
 
         // Backed by provideSharedPreferences, not provideAppPreferences. ScreenSettings reads this
         // one, while SharedPrefsHolderFactory below gets the AppPreferencesFactory one.
         resourceProvider = new SharedPreferencesFactory(module, applicationProvider);
 
-        settingsScreenProvider = e.c.a.a(new ScreenSettingsFactory(resourceProvider));
+        settingsScreenProvider = DoubleCheck.provider(new ScreenSettingsFactory(resourceProvider));
 
-        themeProvider = e.c.a.a(new ThemeFactory(module, applicationProvider));
+        themeProvider = DoubleCheck.provider(new ThemeFactory(module, applicationProvider));
 
-        toolbarProvider = e.c.a.a(new ToolbarManagerFactory(userPreferencesProvider, settingsScreenProvider, themeProvider));
+        toolbarProvider = DoubleCheck.provider(new ToolbarManagerFactory(userPreferencesProvider, settingsScreenProvider, themeProvider));
 
         downloadStorageProvider = new DownloadStorageFactory(module, applicationProvider);
 
         // Separate from mainSchedulerProvider. DownloadHandler, ReadingActivity,
         // MainActivityHandler and BookmarksDrawer receive both.
-        uiSchedulerProvider = e.c.a.a(new UiSchedulerFactory(module));
+        uiSchedulerProvider = DoubleCheck.provider(new UiSchedulerFactory(module));
 
         // Needs network, download storage and the io, ui and main schedulers, so it follows them.
         // ReaderFactory below in turn needs downloadHandlerProvider.
-        downloadHandlerProvider = e.c.a.a(new DownloadHandlerFactory(networkProvider, downloadStorageProvider, ioSchedulerProvider, uiSchedulerProvider, mainSchedulerProvider, preferencesProvider));
+        downloadHandlerProvider = DoubleCheck.provider(new DownloadHandlerFactory(networkProvider, downloadStorageProvider, ioSchedulerProvider, uiSchedulerProvider, mainSchedulerProvider, preferencesProvider));
 
         sessionStorageProvider = new SessionStorageFactory(module, applicationProvider);
 
         // Takes eight providers, all assigned above; the session storage here comes from
         // sessionStorageProvider.
-        readerProvider = e.c.d_2.a(new ReaderFactory(bookmarkRepositoryProvider, networkProvider, historyRepositoryProvider, userPreferencesProvider, downloadHandlerProvider, sessionStorageProvider, ioSchedulerProvider, mainSchedulerProvider));
+        readerProvider = SingleCheck.provider(new ReaderFactory(bookmarkRepositoryProvider, networkProvider, historyRepositoryProvider, userPreferencesProvider, downloadHandlerProvider, sessionStorageProvider, ioSchedulerProvider, mainSchedulerProvider));
 
         cacheProvider = new CacheFactory(module, applicationProvider);
 
-        suggestionProvider = e.c.d_2.a(new SuggestionsFactory(cacheProvider, applicationProvider));
+        suggestionProvider = SingleCheck.provider(new SuggestionsFactory(cacheProvider, applicationProvider));
 
         // ThemeManagerFactory and ColorThemeFactory take no dependencies, so their position only
         // has to precede the inject methods that read them.
-        themeManagerProvider = e.c.a.a(ThemeManagerFactory.create());
+        themeManagerProvider = DoubleCheck.provider(ThemeManagerFactory.create());
 
-        dataStoreProvider = e.c.a.a(new DataStoreFactory(applicationProvider));
+        dataStoreProvider = DoubleCheck.provider(new DataStoreFactory(applicationProvider));
 
-        searchEngineProvider = e.c.a.a(new SearchEngineFactory(dataStoreProvider, ioSchedulerProvider, preferencesProvider));
+        searchEngineProvider = DoubleCheck.provider(new SearchEngineFactory(dataStoreProvider, ioSchedulerProvider, preferencesProvider));
 
-        colorThemeProvider = e.c.a.a(ColorThemeFactory.create());
+        colorThemeProvider = DoubleCheck.provider(ColorThemeFactory.create());
 
         fileProvider = new FileFactory(module, applicationProvider);
 
-        tabProvider = e.c.a.a(new TabFactory(module, applicationProvider));
+        tabProvider = DoubleCheck.provider(new TabFactory(module, applicationProvider));
 
         // Needs fileProvider and tabProvider from the two lines above.
-        bookmarkStoreProvider = e.c.d_2.a(new BookmarkStoreFactory(userPreferencesProvider, fileProvider, preferencesProvider, tabProvider, applicationProvider));
+        bookmarkStoreProvider = SingleCheck.provider(new BookmarkStoreFactory(userPreferencesProvider, fileProvider, preferencesProvider, tabProvider, applicationProvider));
 
-        fileStoreProvider = e.c.a.a(new FileStoreFactory(applicationProvider));
+        fileStoreProvider = DoubleCheck.provider(new FileStoreFactory(applicationProvider));
 
         // provideAppPreferences feeds SharedPrefsHolderFactory, which AdBlockerFactory then takes.
         sharedPrefsHolderProvider = new AppPreferencesFactory(module, applicationProvider);
@@ -296,9 +301,9 @@ public final class AppComponentImpl {
 
         // Placed near the end because it depends on preferences, bookmark store, file store, the
         // shared prefs holder and two schedulers.
-        adBlockerProvider = e.c.a.a(new AdBlockerFactory(preferencesProvider, bookmarkStoreProvider, fileStoreProvider, sharedPrefsHolder, applicationProvider, ioSchedulerProvider, mainSchedulerProvider));
+        adBlockerProvider = DoubleCheck.provider(new AdBlockerFactory(preferencesProvider, bookmarkStoreProvider, fileStoreProvider, sharedPrefsHolder, applicationProvider, ioSchedulerProvider, mainSchedulerProvider));
 
-        appStateProvider = e.c.d_2.a(AppStateFactory.create());
+        appStateProvider = SingleCheck.provider(AppStateFactory.create());
     }
 
     /**
@@ -453,68 +458,68 @@ public final class AppComponentImpl {
      * Every provider field is assigned in initialize() during construction and never reassigned
      * afterwards.
      */
-    private h.a.a applicationProvider;
-    private h.a.a databaseProvider;
-    private h.a.a dataProvider;
-    private h.a.a tabsProvider;
-    private h.a.a userPreferencesProvider;
-    private h.a.a bookmarkRepositoryProvider;
-    private h.a.a historyRepositoryProvider;
-    private h.a.a proxyProvider;
-    private h.a.a bookmarkModelProvider;
-    private h.a.a cookieManagerProvider;
-    private h.a.a cookieProvider;
-    private h.a.a holderProvider;
-    private h.a.a preferencesProvider;
-    private h.a.a navigatorProvider;
-    private h.a.a computationSchedulerProvider;
-    private h.a.a ioSchedulerProvider;
-    private h.a.a mainSchedulerProvider;
-    private h.a.a fragmentProvider;
-    private h.a.a tabsModelProvider;
-    private h.a.a clientProvider;
-    private h.a.a tabsPresenterProvider;
-    private h.a.a browserPresenterProvider;
-    private h.a.a cookieSessionProvider;
-    private h.a.a downloadProvider;
-    private h.a.a bookmarkPresenterProvider;
-    private h.a.a tabViewProvider;
-    private h.a.a browserViewProvider;
-    private h.a.a homePageProvider;
-    private h.a.a homePresenterProvider;
-    private h.a.a homeViewProvider;
-    private h.a.a homeViewPresenterProvider;
-    private h.a.a searchPresenterProvider;
-    private h.a.a searchViewProvider;
-    private h.a.a networkProvider;
-    private h.a.a settingsPresenterProvider;
-    private h.a.a settingsViewProvider;
-    private h.a.a adBlockProvider;
-    private h.a.a webPresenterProvider;
-    private h.a.a webViewProvider;
-    private h.a.a resourceProvider;
-    private h.a.a settingsScreenProvider;
-    private h.a.a themeProvider;
-    private h.a.a toolbarProvider;
-    private h.a.a downloadStorageProvider;
-    private h.a.a uiSchedulerProvider;
-    private h.a.a downloadHandlerProvider;
-    private h.a.a sessionStorageProvider;
-    private h.a.a readerProvider;
-    private h.a.a cacheProvider;
-    private h.a.a suggestionProvider;
-    private h.a.a themeManagerProvider;
-    private h.a.a dataStoreProvider;
-    private h.a.a searchEngineProvider;
-    private h.a.a colorThemeProvider;
-    private h.a.a fileProvider;
-    private h.a.a tabProvider;
-    private h.a.a bookmarkStoreProvider;
-    private h.a.a fileStoreProvider;
-    private h.a.a sharedPrefsHolderProvider;
-    private h.a.a sharedPrefsHolder;
-    private h.a.a adBlockerProvider;
-    private h.a.a appStateProvider;
+    private Provider<Object> applicationProvider;
+    private Provider<Object> databaseProvider;
+    private Provider<Object> dataProvider;
+    private Provider<Object> tabsProvider;
+    private Provider<Object> userPreferencesProvider;
+    private Provider<Object> bookmarkRepositoryProvider;
+    private Provider<Object> historyRepositoryProvider;
+    private Provider<Object> proxyProvider;
+    private Provider<Object> bookmarkModelProvider;
+    private Provider<Object> cookieManagerProvider;
+    private Provider<Object> cookieProvider;
+    private Provider<Object> holderProvider;
+    private Provider<Object> preferencesProvider;
+    private Provider<Object> navigatorProvider;
+    private Provider<Object> computationSchedulerProvider;
+    private Provider<Object> ioSchedulerProvider;
+    private Provider<Object> mainSchedulerProvider;
+    private Provider<Object> fragmentProvider;
+    private Provider<Object> tabsModelProvider;
+    private Provider<Object> clientProvider;
+    private Provider<Object> tabsPresenterProvider;
+    private Provider<Object> browserPresenterProvider;
+    private Provider<Object> cookieSessionProvider;
+    private Provider<Object> downloadProvider;
+    private Provider<Object> bookmarkPresenterProvider;
+    private Provider<Object> tabViewProvider;
+    private Provider<Object> browserViewProvider;
+    private Provider<Object> homePageProvider;
+    private Provider<Object> homePresenterProvider;
+    private Provider<Object> homeViewProvider;
+    private Provider<Object> homeViewPresenterProvider;
+    private Provider<Object> searchPresenterProvider;
+    private Provider<Object> searchViewProvider;
+    private Provider<Object> networkProvider;
+    private Provider<Object> settingsPresenterProvider;
+    private Provider<Object> settingsViewProvider;
+    private Provider<Object> adBlockProvider;
+    private Provider<Object> webPresenterProvider;
+    private Provider<Object> webViewProvider;
+    private Provider<Object> resourceProvider;
+    private Provider<Object> settingsScreenProvider;
+    private Provider<Object> themeProvider;
+    private Provider<Object> toolbarProvider;
+    private Provider<Object> downloadStorageProvider;
+    private Provider<Object> uiSchedulerProvider;
+    private Provider<Object> downloadHandlerProvider;
+    private Provider<Object> sessionStorageProvider;
+    private Provider<Object> readerProvider;
+    private Provider<Object> cacheProvider;
+    private Provider<Object> suggestionProvider;
+    private Provider<Object> themeManagerProvider;
+    private Provider<Object> dataStoreProvider;
+    private Provider<Object> searchEngineProvider;
+    private Provider<Object> colorThemeProvider;
+    private Provider<Object> fileProvider;
+    private Provider<Object> tabProvider;
+    private Provider<Object> bookmarkStoreProvider;
+    private Provider<Object> fileStoreProvider;
+    private Provider<Object> sharedPrefsHolderProvider;
+    private Provider<Object> sharedPrefsHolder;
+    private Provider<Object> adBlockerProvider;
+    private Provider<Object> appStateProvider;
 
     /**
      * BookmarkExporter and BookmarkImporter are created fresh for each fragment rather than taken

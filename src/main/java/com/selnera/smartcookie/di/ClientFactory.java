@@ -2,9 +2,10 @@ package com.selnera.smartcookie.di;
 
 import android.webkit.WebViewClient;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ClientFactory implements e.c.b {
+public final class ClientFactory implements Factory<Object> {
   private final AppModule module;
 
   public ClientFactory(AppModule module) {

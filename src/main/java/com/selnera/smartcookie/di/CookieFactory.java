@@ -2,14 +2,17 @@ package com.selnera.smartcookie.di;
 
 import android.webkit.CookieManager;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CookieFactory implements e.c.b {
+import javax.inject.Provider;
+
+public final class CookieFactory implements Factory<Object> {
   private final AppModule module;
 
-  private final h.a.a cookieManager;
+  private final Provider<Object> cookieManager;
 
-  public CookieFactory(AppModule module, h.a.a cookieManager) {
+  public CookieFactory(AppModule module, Provider<Object> cookieManager) {
     this.module = module;
     this.cookieManager = cookieManager;
   }

@@ -2,9 +2,10 @@ package com.selnera.smartcookie.di;
 
 import android.webkit.CookieManager;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CookieManagerFactory implements e.c.b {
+public final class CookieManagerFactory implements Factory<Object> {
   private final AppModule module;
 
   public CookieManagerFactory(AppModule module) {

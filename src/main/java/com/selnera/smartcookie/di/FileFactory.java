@@ -1,16 +1,19 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.io.File;
 
-public final class FileFactory implements e.c.b {
+import javax.inject.Provider;
+
+public final class FileFactory implements Factory<Object> {
   private final AppModule module;
 
-  private final h.a.a application;
+  private final Provider<Object> application;
 
-  public FileFactory(AppModule module, h.a.a application) {
+  public FileFactory(AppModule module, Provider<Object> application) {
     this.module = module;
     this.application = application;
   }

@@ -2,9 +2,10 @@ package com.selnera.smartcookie.di;
 
 import android.app.Fragment;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class FragmentFactory implements e.c.b {
+public final class FragmentFactory implements Factory<Object> {
   private final AppModule module;
 
   public FragmentFactory(AppModule module) {

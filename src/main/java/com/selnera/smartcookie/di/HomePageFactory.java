@@ -1,8 +1,9 @@
 package com.selnera.smartcookie.di;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class HomePageFactory implements e.c.b {
+public final class HomePageFactory implements Factory<Object> {
   private final AppModule module;
 
   public HomePageFactory(AppModule module) {

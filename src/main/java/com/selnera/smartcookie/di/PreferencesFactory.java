@@ -3,14 +3,17 @@ package com.selnera.smartcookie.di;
 import com.selnera.smartcookie.core.ComponentHolder;
 import com.selnera.smartcookie.prefs.Preferences;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class PreferencesFactory implements e.c.b {
+import javax.inject.Provider;
+
+public final class PreferencesFactory implements Factory<Object> {
   private final AppModule module;
 
-  private final h.a.a holder;
+  private final Provider<Object> holder;
 
-  public PreferencesFactory(AppModule module, h.a.a holder) {
+  public PreferencesFactory(AppModule module, Provider<Object> holder) {
 
     this.module = module;
 

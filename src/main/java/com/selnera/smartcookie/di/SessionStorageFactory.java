@@ -1,16 +1,19 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.io.File;
 
-public final class SessionStorageFactory implements e.c.b {
+import javax.inject.Provider;
+
+public final class SessionStorageFactory implements Factory<Object> {
   private final AppModule module;
 
-  private final h.a.a application;
+  private final Provider<Object> application;
 
-  public SessionStorageFactory(AppModule module, h.a.a application) {
+  public SessionStorageFactory(AppModule module, Provider<Object> application) {
     this.module = module;
     this.application = application;
   }

@@ -3,14 +3,17 @@ package com.selnera.smartcookie.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SharedPreferencesFactory implements e.c.b {
+import javax.inject.Provider;
+
+public final class SharedPreferencesFactory implements Factory<Object> {
   private final AppModule module;
 
-  private final h.a.a application;
+  private final Provider<Object> application;
 
-  public SharedPreferencesFactory(AppModule module, h.a.a application) {
+  public SharedPreferencesFactory(AppModule module, Provider<Object> application) {
 
     this.module = module;
 

@@ -2,14 +2,17 @@ package com.selnera.smartcookie.di;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ThemeFactory implements e.c.b {
+import javax.inject.Provider;
+
+public final class ThemeFactory implements Factory<Object> {
   private final AppModule module;
 
-  private final h.a.a application;
+  private final Provider<Object> application;
 
-  public ThemeFactory(AppModule module, h.a.a application) {
+  public ThemeFactory(AppModule module, Provider<Object> application) {
 
     this.module = module;
 

@@ -1,10 +1,11 @@
 package com.selnera.smartcookie.di;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
-public final class UiSchedulerFactory implements e.c.b {
+public final class UiSchedulerFactory implements Factory<Object> {
   private final AppModule module;
 
   public UiSchedulerFactory(AppModule module) {

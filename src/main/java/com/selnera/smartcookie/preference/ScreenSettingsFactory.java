@@ -2,7 +2,11 @@ package com.selnera.smartcookie.preference;
 
 import android.content.SharedPreferences;
 
-public record ScreenSettingsFactory(h.a.a resource) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record ScreenSettingsFactory(Provider<Object> resource) implements Factory<Object> {
   @Override
   public Object get() {
     return new ScreenSettings((SharedPreferences) resource.get());

@@ -4,7 +4,11 @@ import android.content.SharedPreferences;
 
 import com.selnera.smartcookie.core.Tabs;
 
-public record UserPreferencesFactory(h.a.a database, h.a.a tabs) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record UserPreferencesFactory(Provider<Object> database, Provider<Object> tabs) implements Factory<Object> {
   @Override
   public Object get() {
     return new UserPreferences((SharedPreferences) database.get(), (Tabs) tabs.get());

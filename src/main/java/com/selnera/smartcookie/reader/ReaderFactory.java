@@ -6,11 +6,15 @@ import com.selnera.smartcookie.database.network.Network;
 import com.selnera.smartcookie.download.DownloadHandler;
 import com.selnera.smartcookie.preference.UserPreferences;
 
+import dagger.internal.Factory;
+
 import io.reactivex.Scheduler;
 
 import java.io.File;
 
-public record ReaderFactory(h.a.a bookmarkRepository, h.a.a network, h.a.a historyRepository, h.a.a userPreferences, h.a.a downloadHandler, h.a.a sessionStorage, h.a.a ioScheduler, h.a.a mainScheduler) implements e.c.b {
+import javax.inject.Provider;
+
+public record ReaderFactory(Provider<Object> bookmarkRepository, Provider<Object> network, Provider<Object> historyRepository, Provider<Object> userPreferences, Provider<Object> downloadHandler, Provider<Object> sessionStorage, Provider<Object> ioScheduler, Provider<Object> mainScheduler) implements Factory<Object> {
   @Override
   public Object get() {
     return new Reader((BookmarkRepository) bookmarkRepository.get(), (Network) network.get(), (HistoryRepository) historyRepository.get(), (UserPreferences) userPreferences.get(), (DownloadHandler) downloadHandler.get(), (File) sessionStorage.get(), (Scheduler) ioScheduler.get(), (Scheduler) mainScheduler.get());

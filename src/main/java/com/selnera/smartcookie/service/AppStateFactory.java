@@ -1,6 +1,8 @@
 package com.selnera.smartcookie.service;
 
-public final class AppStateFactory implements e.c.b {
+import dagger.internal.Factory;
+
+public final class AppStateFactory implements Factory<Object> {
   public static AppStateFactory create() {
     return new AppStateFactory();
   }

@@ -2,9 +2,13 @@ package com.selnera.smartcookie.suggestion;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
+
 import java.io.File;
 
-public record SuggestionsFactory(h.a.a cache, h.a.a application) implements e.c.b {
+import javax.inject.Provider;
+
+public record SuggestionsFactory(Provider<Object> cache, Provider<Object> application) implements Factory<Object> {
   @Override
   public Object get() {
     return new Suggestions((File) cache.get(), (Application) application.get());

@@ -1,6 +1,8 @@
 package com.selnera.smartcookie.theme;
 
-public final class ThemeManagerFactory implements e.c.b {
+import dagger.internal.Factory;
+
+public final class ThemeManagerFactory implements Factory<Object> {
   public static ThemeManagerFactory create() {
     return new ThemeManagerFactory();
   }

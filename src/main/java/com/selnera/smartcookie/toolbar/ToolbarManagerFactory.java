@@ -3,7 +3,11 @@ package com.selnera.smartcookie.toolbar;
 import com.selnera.smartcookie.preference.ScreenSettings;
 import com.selnera.smartcookie.preference.UserPreferences;
 
-public record ToolbarManagerFactory(h.a.a userPreferences, h.a.a settingsScreen, h.a.a theme) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record ToolbarManagerFactory(Provider<Object> userPreferences, Provider<Object> settingsScreen, Provider<Object> theme) implements Factory<Object> {
   @Override
   public Object get() {
     return new ToolbarManager((UserPreferences) userPreferences.get(), (ScreenSettings) settingsScreen.get(), (j.b.a.a.g_2) theme.get());

@@ -2,7 +2,11 @@ package com.selnera.smartcookie.view;
 
 import com.selnera.smartcookie.preference.UserPreferences;
 
-public record BrowserViewFactory(h.a.a userPreferences, h.a.a browserPresenter, h.a.a tabView) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record BrowserViewFactory(Provider<Object> userPreferences, Provider<Object> browserPresenter, Provider<Object> tabView) implements Factory<Object> {
   @Override
   public Object get() {
     return new BrowserView((UserPreferences) userPreferences.get(), (BrowserPresenter) browserPresenter.get(), (TabView) tabView.get());

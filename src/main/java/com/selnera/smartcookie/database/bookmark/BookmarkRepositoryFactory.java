@@ -2,7 +2,11 @@ package com.selnera.smartcookie.database.bookmark;
 
 import android.app.Application;
 
-public record BookmarkRepositoryFactory(h.a.a application) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record BookmarkRepositoryFactory(Provider<Object> application) implements Factory<Object> {
   @Override
   public Object get() {
     return new BookmarkRepository((Application) application.get());

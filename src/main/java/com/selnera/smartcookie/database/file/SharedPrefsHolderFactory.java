@@ -2,7 +2,11 @@ package com.selnera.smartcookie.database.file;
 
 import android.content.SharedPreferences;
 
-public record SharedPrefsHolderFactory(h.a.a sharedPrefsHolder) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record SharedPrefsHolderFactory(Provider<Object> sharedPrefsHolder) implements Factory<Object> {
   @Override
   public Object get() {
     return new SharedPrefsHolder((SharedPreferences) sharedPrefsHolder.get());

@@ -2,7 +2,11 @@ package com.selnera.smartcookie.database.history;
 
 import android.app.Application;
 
-public record HistoryRepositoryFactory(h.a.a application) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record HistoryRepositoryFactory(Provider<Object> application) implements Factory<Object> {
   @Override
   public Object get() {
     return new HistoryRepository((Application) application.get());

@@ -2,7 +2,11 @@ package com.selnera.smartcookie.database.store;
 
 import android.app.Application;
 
-public record DataStoreFactory(h.a.a application) implements e.c.b {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public record DataStoreFactory(Provider<Object> application) implements Factory<Object> {
   @Override
   public Object get() {
     return new DataStore((Application) application.get());

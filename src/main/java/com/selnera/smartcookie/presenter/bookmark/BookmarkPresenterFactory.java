@@ -5,9 +5,13 @@ import android.app.Application;
 import com.selnera.smartcookie.cookie.CookieSession;
 import com.selnera.smartcookie.database.bookmark.BookmarkRepository;
 
+import dagger.internal.Factory;
+
 import io.reactivex.Scheduler;
 
-public record BookmarkPresenterFactory(h.a.a application, h.a.a bookmarkRepository, h.a.a cookieSession, h.a.a ioScheduler, h.a.a computationScheduler, h.a.a download) implements e.c.b {
+import javax.inject.Provider;
+
+public record BookmarkPresenterFactory(Provider<Object> application, Provider<Object> bookmarkRepository, Provider<Object> cookieSession, Provider<Object> ioScheduler, Provider<Object> computationScheduler, Provider<Object> download) implements Factory<Object> {
   @Override
   public Object get() {
     return new BookmarkPresenter((Application) application.get(), (BookmarkRepository) bookmarkRepository.get(), (CookieSession) cookieSession.get(), (Scheduler) ioScheduler.get(), (Scheduler) computationScheduler.get(), (String) download.get());

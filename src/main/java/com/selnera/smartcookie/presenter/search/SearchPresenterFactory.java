@@ -5,9 +5,13 @@ import android.webkit.WebViewClient;
 
 import com.selnera.smartcookie.database.history.HistoryRepository;
 
+import dagger.internal.Factory;
+
 import java.io.File;
 
-public record SearchPresenterFactory(h.a.a client, h.a.a application, h.a.a historyRepository, h.a.a tabsModel) implements e.c.b {
+import javax.inject.Provider;
+
+public record SearchPresenterFactory(Provider<Object> client, Provider<Object> application, Provider<Object> historyRepository, Provider<Object> tabsModel) implements Factory<Object> {
   @Override
   public Object get() {
     return new SearchPresenter((WebViewClient) client.get(), (Application) application.get(), (HistoryRepository) historyRepository.get(), (File) tabsModel.get());

@@ -8,9 +8,13 @@ import com.selnera.smartcookie.database.history.HistoryRepository;
 import com.selnera.smartcookie.navigation.Navigator;
 import com.selnera.smartcookie.preference.UserPreferences;
 
+import dagger.internal.Factory;
+
 import java.io.File;
 
-public record TabsPresenterFactory(h.a.a application, h.a.a navigator, h.a.a fragment, h.a.a userPreferences, h.a.a tabsModel, h.a.a historyRepository, h.a.a client) implements e.c.b {
+import javax.inject.Provider;
+
+public record TabsPresenterFactory(Provider<Object> application, Provider<Object> navigator, Provider<Object> fragment, Provider<Object> userPreferences, Provider<Object> tabsModel, Provider<Object> historyRepository, Provider<Object> client) implements Factory<Object> {
   @Override
   public Object get() {
     return new TabsPresenter((Application) application.get(), (Navigator) navigator.get(), (Fragment) fragment.get(), (UserPreferences) userPreferences.get(), (File) tabsModel.get(), (HistoryRepository) historyRepository.get(), (WebViewClient) client.get());

@@ -5,9 +5,13 @@ import android.app.Application;
 import com.selnera.smartcookie.preference.UserPreferences;
 import com.selnera.smartcookie.prefs.Preferences;
 
+import dagger.internal.Factory;
+
 import java.io.File;
 
-public record BookmarkStoreFactory(h.a.a userPreferences, h.a.a file, h.a.a preferences, h.a.a tab, h.a.a application) implements e.c.b {
+import javax.inject.Provider;
+
+public record BookmarkStoreFactory(Provider<Object> userPreferences, Provider<Object> file, Provider<Object> preferences, Provider<Object> tab, Provider<Object> application) implements Factory<Object> {
   @Override
   public Object get() {
     return new BookmarkStore((UserPreferences) userPreferences.get(), (File) file.get(), (Preferences) preferences.get(), (File) tab.get(), (Application) application.get());

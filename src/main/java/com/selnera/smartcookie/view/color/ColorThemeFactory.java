@@ -1,6 +1,8 @@
 package com.selnera.smartcookie.view.color;
 
-public final class ColorThemeFactory implements e.c.b {
+import dagger.internal.Factory;
+
+public final class ColorThemeFactory implements Factory<Object> {
   public static ColorThemeFactory create() {
     return new ColorThemeFactory();
   }
