@@ -3,8 +3,6 @@ package com.selnera.smartcookie.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import java.util.Set;
-
 public final class AdBlockListFactory implements Factory<Object> {
   private final AppModule module;
 
@@ -14,8 +12,6 @@ public final class AdBlockListFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    Set<String> instance = module.provideAdBlockList();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideAdBlockList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

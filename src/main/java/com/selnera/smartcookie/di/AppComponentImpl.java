@@ -1,9 +1,6 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.os.Handler;
-import android.view.inputmethod.InputMethodManager;
 
 import com.selnera.smartcookie.BrowserApp;
 import com.selnera.smartcookie.backup.BookmarkExporter;
@@ -62,14 +59,6 @@ import com.selnera.smartcookie.presenter.web.WebPresenterFactory;
 import com.selnera.smartcookie.reader.Reader;
 import com.selnera.smartcookie.reader.ReaderFactory;
 import com.selnera.smartcookie.reading.activity.ReadingActivity;
-import com.selnera.smartcookie.script.BlockScript;
-import com.selnera.smartcookie.script.ColorScript;
-import com.selnera.smartcookie.script.CookieScript;
-import com.selnera.smartcookie.script.InvertScript;
-import com.selnera.smartcookie.script.PageScript;
-import com.selnera.smartcookie.script.TextScript;
-import com.selnera.smartcookie.script.ThemeScript;
-import com.selnera.smartcookie.script.ViewportScript;
 import com.selnera.smartcookie.service.AdBlocker;
 import com.selnera.smartcookie.service.AdBlockerFactory;
 import com.selnera.smartcookie.service.AppState;
@@ -564,16 +553,12 @@ public final class AppComponentImpl {
         instance.navigator = (Navigator) navigatorProvider.get();
         // The input method manager, notification manager and main handler are fetched from the
         // module on every injection, with no provider field.
-        InputMethodManager inputMethodManager = module.provideInputMethodManager(application);
         // provideInputMethodManager must not return null, as the message text states.
-        Preconditions.checkNotNull(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
-        instance.inputMethodManager = inputMethodManager;
+        instance.inputMethodManager = Preconditions.checkNotNull(module.provideInputMethodManager(application), "Cannot return null from a non-@Nullable @Provides method");
         // Calls SessionStorageFactory.provide directly instead of going through
         // sessionStorageProvider, which ReaderFactory uses.
         instance.sessionStorage = SessionStorageFactory.provide(module, application);
-        NotificationManager notificationManager = module.provideNotificationManager(application);
-        Preconditions.checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
-        instance.notificationManager = notificationManager;
+        instance.notificationManager = Preconditions.checkNotNull(module.provideNotificationManager(application), "Cannot return null from a non-@Nullable @Provides method");
         instance.computationScheduler = (Scheduler) computationSchedulerProvider.get();
         instance.ioScheduler = (Scheduler) ioSchedulerProvider.get();
         instance.mainScheduler = (Scheduler) mainSchedulerProvider.get();
@@ -590,9 +575,7 @@ public final class AppComponentImpl {
         instance.browserView = (BrowserView) browserViewProvider.get();
         instance.homeViewPresenter = (HomeViewPresenter) homeViewPresenterProvider.get();
         instance.webView = (BrowserWebView) webViewProvider.get();
-        Handler handler = module.provideMainHandler();
-        Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-        instance.handler = handler;
+        instance.handler = Preconditions.checkNotNull(module.provideMainHandler(), "Cannot return null from a non-@Nullable @Provides method");
         instance.toolbarManager = (ToolbarManager) toolbarProvider.get();
         instance.preferences = (Preferences) preferencesProvider.get();
         instance.reader = (Reader) readerProvider.get();
@@ -780,30 +763,14 @@ public final class AppComponentImpl {
         // Each of the eight scripts is fetched from the module on every injection instead of from
         // a provider field. Every one of these module methods must return non-null, as the message
         // text states.
-        PageScript pageScript = module.providePageScript();
-        Preconditions.checkNotNull(pageScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.pageScript = pageScript;
-        TextScript textScript = module.provideTextScript();
-        Preconditions.checkNotNull(textScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.textScript = textScript;
-        ColorScript colorScript = module.provideColorScript();
-        Preconditions.checkNotNull(colorScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.colorScript = colorScript;
-        ViewportScript viewportScript = module.provideViewportScript();
-        Preconditions.checkNotNull(viewportScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.viewportScript = viewportScript;
-        BlockScript blockScript = module.provideBlockScript();
-        Preconditions.checkNotNull(blockScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.blockScript = blockScript;
-        InvertScript invertScript = module.provideInvertScript();
-        Preconditions.checkNotNull(invertScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.invertScript = invertScript;
-        CookieScript cookieScript = module.provideCookieScript();
-        Preconditions.checkNotNull(cookieScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.cookieScript = cookieScript;
-        ThemeScript themeScript = module.provideThemeScript();
-        Preconditions.checkNotNull(themeScript, "Cannot return null from a non-@Nullable @Provides method");
-        view.themeScript = themeScript;
+        view.pageScript = Preconditions.checkNotNull(module.providePageScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.textScript = Preconditions.checkNotNull(module.provideTextScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.colorScript = Preconditions.checkNotNull(module.provideColorScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.viewportScript = Preconditions.checkNotNull(module.provideViewportScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.blockScript = Preconditions.checkNotNull(module.provideBlockScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.invertScript = Preconditions.checkNotNull(module.provideInvertScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.cookieScript = Preconditions.checkNotNull(module.provideCookieScript(), "Cannot return null from a non-@Nullable @Provides method");
+        view.themeScript = Preconditions.checkNotNull(module.provideThemeScript(), "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
     

@@ -1,7 +1,5 @@
 package com.selnera.smartcookie.di;
 
-import android.webkit.WebViewClient;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,8 +12,6 @@ public final class ClientFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    WebViewClient instance = module.provideClient();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,8 +3,6 @@ package com.selnera.smartcookie.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import io.reactivex.Scheduler;
-
 public final class ComputationSchedulerFactory implements Factory<Object> {
   private final AppModule module;
 
@@ -14,8 +12,6 @@ public final class ComputationSchedulerFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    Scheduler instance = module.provideComputationScheduler();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideComputationScheduler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,6 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
-import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -27,8 +26,6 @@ public final class ContextFactory implements Factory<Object> {
   @Override
   public Object get() {
 
-    Context instance = module.provideContext((Application) application.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideContext((Application) application.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

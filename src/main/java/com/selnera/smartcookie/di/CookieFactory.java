@@ -19,8 +19,6 @@ public final class CookieFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    Boolean instance = module.provideCookie((CookieManager) cookieManager.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideCookie((CookieManager) cookieManager.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,5 @@
 package com.selnera.smartcookie.di;
 
-import android.webkit.CookieManager;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,8 +12,6 @@ public final class CookieManagerFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    CookieManager instance = module.provideCookieManager();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideCookieManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

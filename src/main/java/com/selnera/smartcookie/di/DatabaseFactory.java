@@ -1,7 +1,6 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,8 +19,6 @@ public final class DatabaseFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    SharedPreferences instance = module.provideDatabase((Application) application.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideDatabase((Application) application.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

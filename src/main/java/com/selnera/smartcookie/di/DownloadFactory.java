@@ -12,8 +12,6 @@ public final class DownloadFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    String instance = module.provideDownload();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideDownload(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

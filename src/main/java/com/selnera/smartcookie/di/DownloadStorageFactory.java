@@ -1,10 +1,9 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import java.io.File;
 
 import javax.inject.Provider;
 
@@ -20,8 +19,6 @@ public final class DownloadStorageFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    File instance = module.provideDownloadStorage((Application) application.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideDownloadStorage((Application) application.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,5 @@
 package com.selnera.smartcookie.di;
 
-import android.app.Fragment;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,8 +12,6 @@ public final class FragmentFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    Fragment instance = module.provideFragment();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

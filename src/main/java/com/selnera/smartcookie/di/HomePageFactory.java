@@ -12,8 +12,6 @@ public final class HomePageFactory implements Factory<Object> {
 
   @Override
   public Object get() {
-    String instance = module.provideHomePage();
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideHomePage(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,8 +27,6 @@ public final class PreferencesFactory implements Factory<Object> {
   @Override
   public Object get() {
 
-    Preferences instance = module.providePreferences((ComponentHolder) holder.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.providePreferences((ComponentHolder) holder.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

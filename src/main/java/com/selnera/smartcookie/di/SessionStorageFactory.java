@@ -1,6 +1,7 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -19,9 +20,7 @@ public final class SessionStorageFactory implements Factory<Object> {
   }
 
   public static File provide(AppModule module, Application application) {
-    File instance = module.provideSessionStorage(application);
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideSessionStorage(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.selnera.smartcookie.di;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -27,8 +26,6 @@ public final class SharedPreferencesFactory implements Factory<Object> {
   @Override
   public Object get() {
 
-    SharedPreferences instance = module.provideSharedPreferences((Application) application.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideSharedPreferences((Application) application.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,8 +26,6 @@ public final class ThemeFactory implements Factory<Object> {
   @Override
   public Object get() {
 
-    j.b.a.a.g_2 instance = module.provideTheme((Application) application.get());
-    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return instance;
+    return Preconditions.checkNotNull(module.provideTheme((Application) application.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
