@@ -2,5 +2,5 @@ package com.selnera.smartcookie.core;
 
 import android.content.Context;
 
-public record Tabs(Context data) {
+public record Tabs(Context context) {
 }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public record TabsFactory(Provider<Object> data) implements Factory<Object> {
+public record TabsFactory(Provider<Object> context) implements Factory<Object> {
   @Override
   public Object get() {
-    return new Tabs((Context) data.get());
+    return new Tabs((Context) context.get());
   }
 }

@@ -142,10 +142,10 @@ public final class AppComponentImpl {
         applicationProvider = InstanceFactory.create(application);
         databaseProvider = new DatabaseFactory(module, applicationProvider);
 
-        dataProvider = new ContextFactory(module, applicationProvider);
+        contextProvider = new ContextFactory(module, applicationProvider);
 
         // Must precede UserPreferencesFactory, which takes tabsProvider.
-        tabsProvider = SingleCheck.provider(new TabsFactory(dataProvider));
+        tabsProvider = SingleCheck.provider(new TabsFactory(contextProvider));
 
         // Many later factories and most inject methods take userPreferencesProvider, so it sits
         // near the top.
@@ -236,9 +236,9 @@ public final class AppComponentImpl {
 
         // Backed by provideSharedPreferences, not provideAppPreferences. ScreenSettings reads this
         // one, while SharedPrefsHolderFactory below gets the AppPreferencesFactory one.
-        resourceProvider = new SharedPreferencesFactory(module, applicationProvider);
+        sharedPreferencesProvider = new SharedPreferencesFactory(module, applicationProvider);
 
-        settingsScreenProvider = DoubleCheck.provider(new ScreenSettingsFactory(resourceProvider));
+        settingsScreenProvider = DoubleCheck.provider(new ScreenSettingsFactory(sharedPreferencesProvider));
 
         themeProvider = DoubleCheck.provider(new ThemeFactory(module, applicationProvider));
 
@@ -284,13 +284,13 @@ public final class AppComponentImpl {
         fileStoreProvider = DoubleCheck.provider(new FileStoreFactory(applicationProvider));
 
         // provideAppPreferences feeds SharedPrefsHolderFactory, which AdBlockerFactory then takes.
-        sharedPrefsHolderProvider = new AppPreferencesFactory(module, applicationProvider);
+        appPreferencesProvider = new AppPreferencesFactory(module, applicationProvider);
 
-        sharedPrefsHolder = new SharedPrefsHolderFactory(sharedPrefsHolderProvider);
+        sharedPrefsHolderProvider = new SharedPrefsHolderFactory(appPreferencesProvider);
 
         // Placed near the end because it depends on preferences, bookmark store, file store, the
         // shared prefs holder and two schedulers.
-        adBlockerProvider = DoubleCheck.provider(new AdBlockerFactory(preferencesProvider, bookmarkStoreProvider, fileStoreProvider, sharedPrefsHolder, applicationProvider, ioSchedulerProvider, mainSchedulerProvider));
+        adBlockerProvider = DoubleCheck.provider(new AdBlockerFactory(preferencesProvider, bookmarkStoreProvider, fileStoreProvider, sharedPrefsHolderProvider, applicationProvider, ioSchedulerProvider, mainSchedulerProvider));
 
         appStateProvider = SingleCheck.provider(AppStateFactory.create());
     }
@@ -415,8 +415,8 @@ public final class AppComponentImpl {
         injectTabsManager(tabManager);
     }
 
-    public void inject(TabsView bookmarkView) {
-        injectTabsView(bookmarkView);
+    public void inject(TabsView tabsView) {
+        injectTabsView(tabsView);
     }
 
     /**
@@ -449,7 +449,7 @@ public final class AppComponentImpl {
      */
     private Provider<Object> applicationProvider;
     private Provider<Object> databaseProvider;
-    private Provider<Object> dataProvider;
+    private Provider<Object> contextProvider;
     private Provider<Object> tabsProvider;
     private Provider<Object> userPreferencesProvider;
     private Provider<Object> bookmarkRepositoryProvider;
@@ -486,7 +486,7 @@ public final class AppComponentImpl {
     private Provider<Object> adBlockProvider;
     private Provider<Object> webPresenterProvider;
     private Provider<Object> webViewProvider;
-    private Provider<Object> resourceProvider;
+    private Provider<Object> sharedPreferencesProvider;
     private Provider<Object> settingsScreenProvider;
     private Provider<Object> themeProvider;
     private Provider<Object> toolbarProvider;
@@ -505,8 +505,8 @@ public final class AppComponentImpl {
     private Provider<Object> tabProvider;
     private Provider<Object> bookmarkStoreProvider;
     private Provider<Object> fileStoreProvider;
+    private Provider<Object> appPreferencesProvider;
     private Provider<Object> sharedPrefsHolderProvider;
-    private Provider<Object> sharedPrefsHolder;
     private Provider<Object> adBlockerProvider;
     private Provider<Object> appStateProvider;
 
@@ -699,16 +699,16 @@ public final class AppComponentImpl {
         return instance;
     }
 
-    private MainActivityHandler injectMainActivityHandler(MainActivityHandler mainActivity) {
-        mainActivity.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
-        mainActivity.userPreferences = (UserPreferences) userPreferencesProvider.get();
-        mainActivity.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
-        mainActivity.ioScheduler = (Scheduler) ioSchedulerProvider.get();
-        mainActivity.uiScheduler = (Scheduler) uiSchedulerProvider.get();
-        mainActivity.mainScheduler = (Scheduler) mainSchedulerProvider.get();
-        mainActivity.navigator = (Navigator) navigatorProvider.get();
+    private MainActivityHandler injectMainActivityHandler(MainActivityHandler handler) {
+        handler.bookmarkRepository = (BookmarkRepository) bookmarkRepositoryProvider.get();
+        handler.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        handler.historyRepository = (HistoryRepository) historyRepositoryProvider.get();
+        handler.ioScheduler = (Scheduler) ioSchedulerProvider.get();
+        handler.uiScheduler = (Scheduler) uiSchedulerProvider.get();
+        handler.mainScheduler = (Scheduler) mainSchedulerProvider.get();
+        handler.navigator = (Navigator) navigatorProvider.get();
 
-        return mainActivity;
+        return handler;
     }
 
     private DownloadListener injectDownloadListener(DownloadListener listener) {

@@ -20,7 +20,7 @@ public final class SharedPreferencesFactory implements Factory<Object> {
   }
 
   /**
-   * Feeds ScreenSettings through resourceProvider. The module is called on every get(), and its
+   * Feeds ScreenSettings through sharedPreferencesProvider. The module is called on every get(), and its
    * result must not be null.
    */
   @Override

@@ -2,5 +2,5 @@ package com.selnera.smartcookie.preference;
 
 import android.content.SharedPreferences;
 
-public record ScreenSettings(SharedPreferences resource) {
+public record ScreenSettings(SharedPreferences sharedPreferences) {
 }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public record ScreenSettingsFactory(Provider<Object> resource) implements Factory<Object> {
+public record ScreenSettingsFactory(Provider<Object> sharedPreferences) implements Factory<Object> {
   @Override
   public Object get() {
-    return new ScreenSettings((SharedPreferences) resource.get());
+    return new ScreenSettings((SharedPreferences) sharedPreferences.get());
   }
 }

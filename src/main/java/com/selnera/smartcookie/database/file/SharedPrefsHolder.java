@@ -2,5 +2,5 @@ package com.selnera.smartcookie.database.file;
 
 import android.content.SharedPreferences;
 
-public record SharedPrefsHolder(SharedPreferences sharedPrefsHolder) {
+public record SharedPrefsHolder(SharedPreferences appPreferences) {
 }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public record SharedPrefsHolderFactory(Provider<Object> sharedPrefsHolder) implements Factory<Object> {
+public record SharedPrefsHolderFactory(Provider<Object> appPreferences) implements Factory<Object> {
   @Override
   public Object get() {
-    return new SharedPrefsHolder((SharedPreferences) sharedPrefsHolder.get());
+    return new SharedPrefsHolder((SharedPreferences) appPreferences.get());
   }
 }
